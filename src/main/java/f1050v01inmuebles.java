@@ -1,4 +1,7 @@
+import com.genexus.Application;
+import com.genexus.DecimalUtil;
 import com.genexus.GXDbFile;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.ui.GUIObjectBoolean;
 import com.genexus.ui.GUIObjectByte;
@@ -6,6 +9,7 @@ import com.genexus.ui.GUIObjectDecimal;
 import com.genexus.ui.GUIObjectInt;
 import com.genexus.ui.GUIObjectShort;
 import com.genexus.ui.GUIObjectString;
+import com.genexus.ui.GXComboBox;
 import com.genexus.ui.GXMenuBar;
 import com.genexus.ui.GXPanel;
 import com.genexus.ui.GXWorkpanel;
@@ -613,4 +617,3731 @@ public final  class f1050v01inmuebles extends GXWorkpanel
 		}
 	}
 
+
+   /**
+    * Workpanel with ten fixed screen rows of fields (suffixes 1 to 10). The grid collection is paged
+    * through them, AV11CantidadRegistrosGrilla rows at a time, so that value must stay between 1 and
+    * 10 to match the rows S382 and S392 can handle.
+    */
+
+
+   /**
+    * Start-up sequence. The order matters: S172 counts the rows S252 copied, S262 sizes the marks
+    * from that count, and S182 needs both the page number and the marks.
+    */
+   public void S132( )
+   {
+      lblEt_titulopanel.setCaption( "Detalle de Inmuebles") ;
+      S252 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      // The procedures return results through these one-element arrays. Each holder is read back
+      // right after its call, because the same two arrays are swapped and reused for the next
+      // call.
+      GXv_objcol_char8[0] = AV94ColCodDptos;
+      GXv_objcol_svchar9[0] = AV93ColDepartamentos;
+      new f1050v01cargodepartamentos(remoteHandle, context).execute( AV45SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo( ), GXv_objcol_char8, GXv_objcol_svchar9 );
+      AV94ColCodDptos = GXv_objcol_char8[0];
+      AV93ColDepartamentos = GXv_objcol_svchar9[0];
+      GXv_objcol_svchar9[0] = AV96ColCodLocalidades;
+      GXv_objcol_char8[0] = AV97ColLocalidades;
+      new f1050v01cargolocalidades(remoteHandle, context).execute( AV45SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo( ), GXv_objcol_svchar9, GXv_objcol_char8 );
+      AV96ColCodLocalidades = GXv_objcol_svchar9[0];
+      AV97ColLocalidades = GXv_objcol_char8[0];
+      // S172 must run before S262, which reads AV68TotalRegistros set here.
+      S172 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      S262 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      S322 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      S332 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      S342 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      // The current page is filled last, after every combo has its items, so the stored codes can
+      // match existing entries.
+      S182 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+   }
+
+   public void S252( )
+   {
+      /* Copies every row of the property annex into the grid collection */
+      AV80SDTGrilla = new GxObjectCollection(SdtSDT_InmuebleF1050v01.class, "SDT_InmuebleF1050v01", "Padi", remoteHandle);
+      // The counter is 1-based; elementAt is 0-based, hence the -1 when reading.
+      AV117GXV91 = 1 ;
+      while ( AV117GXV91 <= AV78SDTF1050v01.getgxTv_SdtSDTF1050v01_Anexoinmueble().size() )
+      {
+         AV85SDTFila = (SdtSDT_InmuebleF1050v01)((SdtSDT_InmuebleF1050v01)AV78SDTF1050v01.getgxTv_SdtSDTF1050v01_Anexoinmueble().elementAt(-1+AV117GXV91));
+         // The grid holds clones of the annex rows, not the annex elements themselves.
+         AV80SDTGrilla.add(AV85SDTFila.Clone(), 0);
+         AV117GXV91 = (int)(AV117GXV91+1) ;
+      }
+   }
+
+   public void S322( )
+   {
+      // AV81x advances in step with AV118GXV92, pairing code i with name i. AV94ColCodDptos must
+      // hold at least as many entries as AV93ColDepartamentos.
+      AV81x = 0 ;
+      AV118GXV92 = 1 ;
+      while ( AV118GXV92 <= AV93ColDepartamentos.size() )
+      {
+         AV95NomDepartamento = (String)AV93ColDepartamentos.elementAt(-1+AV118GXV92);
+         AV81x = (int)(AV81x+1) ;
+         // For example, code "10" and name "Norte" give the text "10 - Norte", while the item
+         // value stays "10".
+         AV102Texto = ((String)AV94ColCodDptos.elementAt(-1+AV81x))+" - "+AV95NomDepartamento;
+         ((GXComboBox)cmbavDepartamento1.getGXComponent()).addItem(((String)AV94ColCodDptos.elementAt(-1+AV81x)), AV102Texto, 0);
+         ((GXComboBox)cmbavDepartamento2.getGXComponent()).addItem(((String)AV94ColCodDptos.elementAt(-1+AV81x)), AV102Texto, 0);
+         ((GXComboBox)cmbavDepartamento3.getGXComponent()).addItem(((String)AV94ColCodDptos.elementAt(-1+AV81x)), AV102Texto, 0);
+         ((GXComboBox)cmbavDepartamento4.getGXComponent()).addItem(((String)AV94ColCodDptos.elementAt(-1+AV81x)), AV102Texto, 0);
+         ((GXComboBox)cmbavDepartamento5.getGXComponent()).addItem(((String)AV94ColCodDptos.elementAt(-1+AV81x)), AV102Texto, 0);
+         ((GXComboBox)cmbavDepartamento6.getGXComponent()).addItem(((String)AV94ColCodDptos.elementAt(-1+AV81x)), AV102Texto, 0);
+         ((GXComboBox)cmbavDepartamento7.getGXComponent()).addItem(((String)AV94ColCodDptos.elementAt(-1+AV81x)), AV102Texto, 0);
+         ((GXComboBox)cmbavDepartamento8.getGXComponent()).addItem(((String)AV94ColCodDptos.elementAt(-1+AV81x)), AV102Texto, 0);
+         ((GXComboBox)cmbavDepartamento9.getGXComponent()).addItem(((String)AV94ColCodDptos.elementAt(-1+AV81x)), AV102Texto, 0);
+         ((GXComboBox)cmbavDepartamento10.getGXComponent()).addItem(((String)AV94ColCodDptos.elementAt(-1+AV81x)), AV102Texto, 0);
+         AV118GXV92 = (int)(AV118GXV92+1) ;
+      }
+   }
+
+   public void S342( )
+   {
+      // Both holders carry in/out values. The entresuelo and subsuelo codes are copied out before
+      // GXv_char5 is reused for descriptions.
+      GXv_char5[0] = AV108CodEntrePiso ;
+      GXv_char4[0] = AV109CodSubSuelo ;
+      new f1050v01devuelvecod_eess(remoteHandle, context).execute( GXv_char5, GXv_char4) ;
+      AV108CodEntrePiso = GXv_char5[0] ;
+      AV109CodSubSuelo = GXv_char4[0] ;
+      // The first entry uses a single-space code, so the combos offer a blank choice before the
+      // two real codes. Items appear in call order.
+      AV107CharEESS = " ";
+      GXv_char5[0] = AV102Texto ;
+      new f1050v01devuelvedescentrepisosubsuelo(remoteHandle, context).execute( AV107CharEESS, GXv_char5) ;
+      AV102Texto = GXv_char5[0] ;
+      S352 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV107CharEESS = AV108CodEntrePiso;
+      GXv_char5[0] = AV102Texto ;
+      new f1050v01devuelvedescentrepisosubsuelo(remoteHandle, context).execute( AV107CharEESS, GXv_char5) ;
+      AV102Texto = GXv_char5[0] ;
+      S352 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV107CharEESS = AV109CodSubSuelo;
+      GXv_char5[0] = AV102Texto ;
+      new f1050v01devuelvedescentrepisosubsuelo(remoteHandle, context).execute( AV107CharEESS, GXv_char5) ;
+      AV102Texto = GXv_char5[0] ;
+      S352 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+   }
+
+   /**
+    * Adds one item to all ten combos. The caller must set AV107CharEESS and AV102Texto first.
+    */
+   public void S352( )
+   {
+      ((GXComboBox)cmbavEntrepisosubsuelo1.getGXComponent()).addItem(AV107CharEESS, AV102Texto, 0);
+      ((GXComboBox)cmbavEntrepisosubsuelo2.getGXComponent()).addItem(AV107CharEESS, AV102Texto, 0);
+      ((GXComboBox)cmbavEntrepisosubsuelo3.getGXComponent()).addItem(AV107CharEESS, AV102Texto, 0);
+      ((GXComboBox)cmbavEntrepisosubsuelo4.getGXComponent()).addItem(AV107CharEESS, AV102Texto, 0);
+      ((GXComboBox)cmbavEntrepisosubsuelo5.getGXComponent()).addItem(AV107CharEESS, AV102Texto, 0);
+      ((GXComboBox)cmbavEntrepisosubsuelo6.getGXComponent()).addItem(AV107CharEESS, AV102Texto, 0);
+      ((GXComboBox)cmbavEntrepisosubsuelo7.getGXComponent()).addItem(AV107CharEESS, AV102Texto, 0);
+      ((GXComboBox)cmbavEntrepisosubsuelo8.getGXComponent()).addItem(AV107CharEESS, AV102Texto, 0);
+      ((GXComboBox)cmbavEntrepisosubsuelo9.getGXComponent()).addItem(AV107CharEESS, AV102Texto, 0);
+      ((GXComboBox)cmbavEntrepisosubsuelo10.getGXComponent()).addItem(AV107CharEESS, AV102Texto, 0);
+   }
+
+   public void S332( )
+   {
+      AV81x = 0 ;
+      // Three padron types, codes 0, 1 and 2, inclusive.
+      while ( AV81x <= 2 )
+      {
+         GXv_char5[0] = AV102Texto ;
+         new f1050v01devuelvedesctipopadron(remoteHandle, context).execute( (byte)AV81x, GXv_char5) ;
+         AV102Texto = GXv_char5[0] ;
+         S362 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+         AV81x = (int)(AV81x+1) ;
+      }
+   }
+
+   /**
+    * AV81x is the item value, so this routine must run before the caller increments it. The value
+    * matches the byte stored in AV31VecUrbSub.
+    */
+   public void S362( )
+   {
+      ((GXComboBox)cmbavUrbsub1.getGXComponent()).addItem(AV81x, AV102Texto, 0);
+      ((GXComboBox)cmbavUrbsub2.getGXComponent()).addItem(AV81x, AV102Texto, 0);
+      ((GXComboBox)cmbavUrbsub3.getGXComponent()).addItem(AV81x, AV102Texto, 0);
+      ((GXComboBox)cmbavUrbsub4.getGXComponent()).addItem(AV81x, AV102Texto, 0);
+      ((GXComboBox)cmbavUrbsub5.getGXComponent()).addItem(AV81x, AV102Texto, 0);
+      ((GXComboBox)cmbavUrbsub6.getGXComponent()).addItem(AV81x, AV102Texto, 0);
+      ((GXComboBox)cmbavUrbsub7.getGXComponent()).addItem(AV81x, AV102Texto, 0);
+      ((GXComboBox)cmbavUrbsub8.getGXComponent()).addItem(AV81x, AV102Texto, 0);
+      ((GXComboBox)cmbavUrbsub9.getGXComponent()).addItem(AV81x, AV102Texto, 0);
+      ((GXComboBox)cmbavUrbsub10.getGXComponent()).addItem(AV81x, AV102Texto, 0);
+   }
+
+   public void S172( )
+   {
+      /* Fills the page combo with "from-to" row ranges of one grid page each */
+      AV68TotalRegistros = AV80SDTGrilla.size() ;
+      edtavTotalregistros.setValue( AV68TotalRegistros );
+      ((GXComboBox)cmbavPagina.getGXComponent()).removeAllItems();
+      AV5Anterior = 0 ;
+      AV81x = 0 ;
+      // Needs a positive AV11CantidadRegistrosGrilla whenever there are rows; with zero, AV81x
+      // never advances.
+      while ( AV81x < AV68TotalRegistros )
+      {
+         // The last page may be shorter. With 23 rows and a page size of 10, the entries are
+         // "1-10", "11-20" and "21-23".
+         if ( AV81x+AV11CantidadRegistrosGrilla <= AV68TotalRegistros )
+         {
+            AV81x = (int)(AV81x+AV11CantidadRegistrosGrilla) ;
+         }
+         else
+         {
+            AV81x = AV68TotalRegistros ;
+         }
+         AV16Descripcion = GXutil.trim( GXutil.str( AV5Anterior+1, 10, 0)) + "-" + GXutil.trim( GXutil.str( AV81x, 8, 0)) ;
+         ((GXComboBox)cmbavPagina.getGXComponent()).addItem(((GXComboBox)cmbavPagina.getGXComponent()).getItemCount()+1, AV16Descripcion, 0);
+         AV5Anterior = (int)(AV81x) ;
+      }
+      // Page 1 is selected even when the grid is empty and the combo has no items.
+      AV35Pagina = 1 ;
+      cmbavPagina.setValue( AV35Pagina );
+   }
+
+   public void S262( )
+   {
+      // Rebuilding the list clears every mark, one false entry per grid row.
+      AV82ColIsMarcada = new GxObjectCollection(java.lang.Boolean.class, "internal", "");
+      AV84IsMarcada = false ;
+      AV81x = 1 ;
+      while ( AV81x <= AV68TotalRegistros )
+      {
+         // Entry i of AV82ColIsMarcada belongs to grid row i. Both must keep the same length and
+         // order.
+         AV82ColIsMarcada.add(AV84IsMarcada, 0);
+         AV81x = (int)(AV81x+1) ;
+      }
+   }
+
+   public void S182( )
+   {
+      /* Loads the rows of the current page into the screen fields and hides the unused rows */
+      AV106IsForceProcess = true ;
+      // For example, page 3 with a page size of 10 gives offset 20, so screen row 1 shows grid row
+      // 21.
+      AV43Puntero = (int)((AV35Pagina-1)*(AV11CantidadRegistrosGrilla)) ;
+      AV19Fila = 1 ;
+      // Every screen array indexed by AV19Fila-1 must have at least AV11CantidadRegistrosGrilla
+      // entries.
+      while ( AV19Fila <= AV11CantidadRegistrosGrilla )
+      {
+         // Screen rows beyond the last grid row are hidden instead of loaded.
+         if ( AV19Fila+AV43Puntero <= AV68TotalRegistros )
+         {
+            AV32Marcado[AV19Fila-1] = ((Boolean)AV82ColIsMarcada.elementAt(-1+AV19Fila+AV43Puntero)).booleanValue();
+            refreshArray("Marcado");
+            AV85SDTFila = (SdtSDT_InmuebleF1050v01)((SdtSDT_InmuebleF1050v01)AV80SDTGrilla.elementAt(-1+AV19Fila+AV43Puntero));
+            AV42VecDepartamento[AV19Fila-1] = AV85SDTFila.getgxTv_SdtSDT_InmuebleF1050v01_Departamento();
+            refreshArray("Vecdepartamento");
+            // S202 runs with the department already stored for this row and before the locality is
+            // assigned.
+            S202 ();
+            if ( returnInSub )
+            {
+               return;
+            }
+            AV14VecLocalidad[AV19Fila-1] = AV85SDTFila.getgxTv_SdtSDT_InmuebleF1050v01_Localidad();
+            refreshArray("Veclocalidad");
+            AV31VecUrbSub[AV19Fila-1] = AV85SDTFila.getgxTv_SdtSDT_InmuebleF1050v01_Urbanosuburbano();
+            refreshArray("Vecurbsub");
+            AV25VecPadron[AV19Fila-1] = AV85SDTFila.getgxTv_SdtSDT_InmuebleF1050v01_Padron();
+            refreshArray("Vecpadron");
+            AV24VecUnidad[AV19Fila-1] = AV85SDTFila.getgxTv_SdtSDT_InmuebleF1050v01_Unidad();
+            refreshArray("Vecunidad");
+            AV6VecBlock[AV19Fila-1] = AV85SDTFila.getgxTv_SdtSDT_InmuebleF1050v01_Block();
+            refreshArray("Vecblock");
+            AV69VecEntrePisoSubsuelo[AV19Fila-1] = AV85SDTFila.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo_2();
+            refreshArray("Vecentrepisosubsuelo");
+            AV75VecPorcentaje[AV19Fila-1] = AV85SDTFila.getgxTv_SdtSDT_InmuebleF1050v01_Porcentaje();
+            refreshArray("Vecporcentaje");
+            S372 ();
+            if ( returnInSub )
+            {
+               return;
+            }
+            AV71Visible = true ;
+            S382 ();
+            if ( returnInSub )
+            {
+               return;
+            }
+            // Only on the page holding the final grid row does focus move, to that row's
+            // urban/suburban combo.
+            if ( AV19Fila+AV43Puntero == AV68TotalRegistros )
+            {
+               S392 ();
+               if ( returnInSub )
+               {
+                  return;
+               }
+            }
+         }
+         else
+         {
+            // The department is blanked on hidden rows, so a value from a previous page does not
+            // remain.
+            AV42VecDepartamento[AV19Fila-1] = "";
+            refreshArray("Vecdepartamento");
+            AV71Visible = false ;
+            S382 ();
+            if ( returnInSub )
+            {
+               return;
+            }
+         }
+         AV19Fila = (short)(AV19Fila+1) ;
+      }
+      AV106IsForceProcess = false ;
+   }
+
+   /**
+    * Rows outside 1 to 10 leave the focus unchanged.
+    */
+   public void S392( )
+   {
+      if ( AV19Fila == 1 )
+      {
+         setFocus(cmbavUrbsub1);
+      }
+      else if ( AV19Fila == 2 )
+      {
+         setFocus(cmbavUrbsub2);
+      }
+      else if ( AV19Fila == 3 )
+      {
+         setFocus(cmbavUrbsub3);
+      }
+      else if ( AV19Fila == 4 )
+      {
+         setFocus(cmbavUrbsub4);
+      }
+      else if ( AV19Fila == 5 )
+      {
+         setFocus(cmbavUrbsub5);
+      }
+      else if ( AV19Fila == 6 )
+      {
+         setFocus(cmbavUrbsub6);
+      }
+      else if ( AV19Fila == 7 )
+      {
+         setFocus(cmbavUrbsub7);
+      }
+      else if ( AV19Fila == 8 )
+      {
+         setFocus(cmbavUrbsub8);
+      }
+      else if ( AV19Fila == 9 )
+      {
+         setFocus(cmbavUrbsub9);
+      }
+      else if ( AV19Fila == 10 )
+      {
+         setFocus(cmbavUrbsub10);
+      }
+   }
+
+   /**
+    * Rows outside 1 to 10 match no branch and change nothing.
+    */
+   public void S382( )
+   {
+      /* Applies AV71Visible to the fields of screen row AV19Fila */
+      if ( AV19Fila == 1 )
+      {
+         S402 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      else if ( AV19Fila == 2 )
+      {
+         S412 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      else if ( AV19Fila == 3 )
+      {
+         S422 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      else if ( AV19Fila == 4 )
+      {
+         S432 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      else if ( AV19Fila == 5 )
+      {
+         S442 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      else if ( AV19Fila == 6 )
+      {
+         S452 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      else if ( AV19Fila == 7 )
+      {
+         S462 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      else if ( AV19Fila == 8 )
+      {
+         S472 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      else if ( AV19Fila == 9 )
+      {
+         S482 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      else if ( AV19Fila == 10 )
+      {
+         S492 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+   }
+
+   /**
+    * Shows or hides all nine fields of screen row 1 together. S412 does the same for row 2.
+    */
+   public void S402( )
+   {
+      chkavMarcado1.setVisible((AV71Visible ? 1 : 0));
+      cmbavDepartamento1.setVisible((AV71Visible ? 1 : 0));
+      cmbavLocalidad1.setVisible((AV71Visible ? 1 : 0));
+      cmbavUrbsub1.setVisible((AV71Visible ? 1 : 0));
+      edtavPadron1.setVisible((AV71Visible ? 1 : 0));
+      edtavUnidad1.setVisible((AV71Visible ? 1 : 0));
+      edtavBlock1.setVisible((AV71Visible ? 1 : 0));
+      cmbavEntrepisosubsuelo1.setVisible((AV71Visible ? 1 : 0));
+      edtavPorcentaje1.setVisible((AV71Visible ? 1 : 0));
+   }
+
+   public void S412( )
+   {
+      chkavMarcado2.setVisible((AV71Visible ? 1 : 0));
+      cmbavDepartamento2.setVisible((AV71Visible ? 1 : 0));
+      cmbavLocalidad2.setVisible((AV71Visible ? 1 : 0));
+      cmbavUrbsub2.setVisible((AV71Visible ? 1 : 0));
+      edtavPadron2.setVisible((AV71Visible ? 1 : 0));
+      edtavUnidad2.setVisible((AV71Visible ? 1 : 0));
+      edtavBlock2.setVisible((AV71Visible ? 1 : 0));
+      cmbavEntrepisosubsuelo2.setVisible((AV71Visible ? 1 : 0));
+      edtavPorcentaje2.setVisible((AV71Visible ? 1 : 0));
+   }
+
+
+   /**
+    * This is a work panel that edits a paged grid of rows, validates them, and stores them in
+    * AV78SDTF1050v01.
+    */
+   /**
+    * This is the number of grid rows per page, and the row loops run from 1 up to this value.
+    */
+
+   /**
+    * This shows or hides every control of grid row 3 according to AV71Visible. The methods that
+    * follow do the same for rows 4 to 10.
+    */
+   public void S422( )
+   {
+      chkavMarcado3.setVisible(AV71Visible ? 1 : 0);
+      cmbavDepartamento3.setVisible(AV71Visible ? 1 : 0);
+      cmbavLocalidad3.setVisible(AV71Visible ? 1 : 0);
+      cmbavUrbsub3.setVisible(AV71Visible ? 1 : 0);
+      edtavPadron3.setVisible(AV71Visible ? 1 : 0);
+      edtavUnidad3.setVisible(AV71Visible ? 1 : 0);
+      edtavBlock3.setVisible(AV71Visible ? 1 : 0);
+      cmbavEntrepisosubsuelo3.setVisible(AV71Visible ? 1 : 0);
+      edtavPorcentaje3.setVisible(AV71Visible ? 1 : 0);
+   }
+
+   public void S432( )
+   {
+      chkavMarcado4.setVisible(AV71Visible ? 1 : 0);
+      cmbavDepartamento4.setVisible(AV71Visible ? 1 : 0);
+      cmbavLocalidad4.setVisible(AV71Visible ? 1 : 0);
+      cmbavUrbsub4.setVisible(AV71Visible ? 1 : 0);
+      edtavPadron4.setVisible(AV71Visible ? 1 : 0);
+      edtavUnidad4.setVisible(AV71Visible ? 1 : 0);
+      edtavBlock4.setVisible(AV71Visible ? 1 : 0);
+      cmbavEntrepisosubsuelo4.setVisible(AV71Visible ? 1 : 0);
+      edtavPorcentaje4.setVisible(AV71Visible ? 1 : 0);
+   }
+
+   public void S442( )
+   {
+      chkavMarcado5.setVisible(AV71Visible ? 1 : 0);
+      cmbavDepartamento5.setVisible(AV71Visible ? 1 : 0);
+      cmbavLocalidad5.setVisible(AV71Visible ? 1 : 0);
+      cmbavUrbsub5.setVisible(AV71Visible ? 1 : 0);
+      edtavPadron5.setVisible(AV71Visible ? 1 : 0);
+      edtavUnidad5.setVisible(AV71Visible ? 1 : 0);
+      edtavBlock5.setVisible(AV71Visible ? 1 : 0);
+      cmbavEntrepisosubsuelo5.setVisible(AV71Visible ? 1 : 0);
+      edtavPorcentaje5.setVisible(AV71Visible ? 1 : 0);
+   }
+
+   public void S452( )
+   {
+      chkavMarcado6.setVisible(AV71Visible ? 1 : 0);
+      cmbavDepartamento6.setVisible(AV71Visible ? 1 : 0);
+      cmbavLocalidad6.setVisible(AV71Visible ? 1 : 0);
+      cmbavUrbsub6.setVisible(AV71Visible ? 1 : 0);
+      edtavPadron6.setVisible(AV71Visible ? 1 : 0);
+      edtavUnidad6.setVisible(AV71Visible ? 1 : 0);
+      edtavBlock6.setVisible(AV71Visible ? 1 : 0);
+      cmbavEntrepisosubsuelo6.setVisible(AV71Visible ? 1 : 0);
+      edtavPorcentaje6.setVisible(AV71Visible ? 1 : 0);
+   }
+
+   public void S462( )
+   {
+      chkavMarcado7.setVisible(AV71Visible ? 1 : 0);
+      cmbavDepartamento7.setVisible(AV71Visible ? 1 : 0);
+      cmbavLocalidad7.setVisible(AV71Visible ? 1 : 0);
+      cmbavUrbsub7.setVisible(AV71Visible ? 1 : 0);
+      edtavPadron7.setVisible(AV71Visible ? 1 : 0);
+      edtavUnidad7.setVisible(AV71Visible ? 1 : 0);
+      edtavBlock7.setVisible(AV71Visible ? 1 : 0);
+      cmbavEntrepisosubsuelo7.setVisible(AV71Visible ? 1 : 0);
+      edtavPorcentaje7.setVisible(AV71Visible ? 1 : 0);
+   }
+
+   public void S472( )
+   {
+      chkavMarcado8.setVisible(AV71Visible ? 1 : 0);
+      cmbavDepartamento8.setVisible(AV71Visible ? 1 : 0);
+      cmbavLocalidad8.setVisible(AV71Visible ? 1 : 0);
+      cmbavUrbsub8.setVisible(AV71Visible ? 1 : 0);
+      edtavPadron8.setVisible(AV71Visible ? 1 : 0);
+      edtavUnidad8.setVisible(AV71Visible ? 1 : 0);
+      edtavBlock8.setVisible(AV71Visible ? 1 : 0);
+      cmbavEntrepisosubsuelo8.setVisible(AV71Visible ? 1 : 0);
+      edtavPorcentaje8.setVisible(AV71Visible ? 1 : 0);
+   }
+
+   public void S482( )
+   {
+      chkavMarcado9.setVisible(AV71Visible ? 1 : 0);
+      cmbavDepartamento9.setVisible(AV71Visible ? 1 : 0);
+      cmbavLocalidad9.setVisible(AV71Visible ? 1 : 0);
+      cmbavUrbsub9.setVisible(AV71Visible ? 1 : 0);
+      edtavPadron9.setVisible(AV71Visible ? 1 : 0);
+      edtavUnidad9.setVisible(AV71Visible ? 1 : 0);
+      edtavBlock9.setVisible(AV71Visible ? 1 : 0);
+      cmbavEntrepisosubsuelo9.setVisible(AV71Visible ? 1 : 0);
+      edtavPorcentaje9.setVisible(AV71Visible ? 1 : 0);
+   }
+
+   public void S492( )
+   {
+      chkavMarcado10.setVisible(AV71Visible ? 1 : 0);
+      cmbavDepartamento10.setVisible(AV71Visible ? 1 : 0);
+      cmbavLocalidad10.setVisible(AV71Visible ? 1 : 0);
+      cmbavUrbsub10.setVisible(AV71Visible ? 1 : 0);
+      edtavPadron10.setVisible(AV71Visible ? 1 : 0);
+      edtavUnidad10.setVisible(AV71Visible ? 1 : 0);
+      edtavBlock10.setVisible(AV71Visible ? 1 : 0);
+      cmbavEntrepisosubsuelo10.setVisible(AV71Visible ? 1 : 0);
+      edtavPorcentaje10.setVisible(AV71Visible ? 1 : 0);
+   }
+
+   /**
+    * This closes without saving. AV90IsGuardar is cleared before cleanup.
+    */
+   public void e13V5T2( )
+   {
+      eventLevelContext();
+      AV90IsGuardar = false ;
+      if ( canCleanup() )
+      {
+         returnInSub = true;
+         cleanup();
+      }
+   }
+
+   /**
+    * The message dialog is wrapped in a pair of S142 calls. AV27isOk is passed in and read back
+    * through a one-element array.
+    */
+   public void e14V5T2( )
+   {
+      eventLevelContext();
+      S142 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      GXv_boolean7[0] = AV27isOk ;
+      new wmensaje(remoteHandle, context).execute( "Mensaje", GXutil.trim( AV119Pgmname), false, GXv_boolean7) ;
+      AV27isOk = GXv_boolean7[0] ;
+      S142 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   /**
+    * This refreshes every row's locality combo, then validates the whole grid. Errors and warnings
+    * are returned through one-element arrays that act as out parameters.
+    */
+   public void S152( )
+   {
+      // Any subroutine that sets returnInSub stops the rest of this sequence, and the event
+      // handler then closes the panel.
+      S502 ();
+      if (returnInSub) return;
+      S212 ();
+      if (returnInSub) return;
+      AV47SDTErrores = new SdtSDTErrores(remoteHandle, context);
+      AV10CantidadErrores = 0 ;
+      AV89CantidadWarnings = 0 ;
+      GXv_SdtSDTErrores10[0] = AV47SDTErrores ;
+      GXv_int11[0] = AV10CantidadErrores ;
+      GXv_int12[0] = AV89CantidadWarnings ;
+      new f1050v01validoinmuebles(remoteHandle, context).execute( AV80SDTGrilla, AV94ColCodDptos, AV96ColCodLocalidades, GXv_SdtSDTErrores10, GXv_int11, GXv_int12) ;
+      AV47SDTErrores = GXv_SdtSDTErrores10[0] ;
+      // Counts arrive as int and are narrowed to short, so values above 32767 would wrap.
+      AV10CantidadErrores = (short)(GXv_int11[0]) ;
+      AV89CantidadWarnings = (short)(GXv_int12[0]) ;
+      // Warnings alone also open the dialog. Only AV10CantidadErrores decides whether saving or
+      // adding a row continues.
+      if ( ( AV10CantidadErrores > 0 ) || ( AV89CantidadWarnings > 0 ) )
+      {
+         S142 ();
+         if (returnInSub) return;
+         new werroresadvertencias(remoteHandle, context).execute( AV47SDTErrores) ;
+         S142 ();
+         if (returnInSub) return;
+      }
+   }
+
+   /**
+    * The grid is always stored in AV78SDTF1050v01, even when it is empty. The item value is
+    * written only when there is at least one row.
+    */
+   public void S162( )
+   {
+      AV78SDTF1050v01.setgxTv_SdtSDTF1050v01_Anexoinmueble( AV80SDTGrilla );
+      if ( AV80SDTGrilla.size() > 0 )
+      {
+         GXv_SdtSDTF1050v0113[0] = AV78SDTF1050v01 ;
+         new f1050v01guardoitemvalorensdt(remoteHandle, context).execute( "LineaValor", (short)(60), 1L, GXv_SdtSDTF1050v0113) ;
+         AV78SDTF1050v01 = GXv_SdtSDTF1050v0113[0] ;
+      }
+   }
+
+   /**
+    * This toggles AV56Sombra and shows the background image and the paging controls in opposite
+    * states. It is called in pairs around modal dialogs, so the second call restores the state
+    * that the first call changed.
+    */
+   public void S142( )
+   {
+      /* Toggles the background shade and the visibility of the paging controls and grid rows */
+      imgavImgfondo.setGXVisible( AV56Sombra ? 1 : 0 );
+      AV56Sombra = ! AV56Sombra ;
+      cmbavPagina.setVisible(AV56Sombra ? 1 : 0);
+      edtavTotalregistros.setVisible(AV56Sombra ? 1 : 0);
+      AV71Visible = AV56Sombra ;
+      AV19Fila = (short)(1) ;
+      while ( AV19Fila <= AV11CantidadRegistrosGrilla )
+      {
+         // Rows beyond the last record keep their current visibility.
+         if ( AV19Fila+AV43Puntero <= AV68TotalRegistros )
+         {
+            S382 ();
+            if (returnInSub) return;
+         }
+         AV19Fila = (short)(AV19Fila+1) ;
+      }
+   }
+
+   /**
+    * This is the save path. AV90IsGuardar becomes true only after validation finds no errors and
+    * the storing step returns normally. When there are errors, the panel stays open.
+    */
+   public void e15V5T2( )
+   {
+      eventLevelContext();
+      S152 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      if ( AV10CantidadErrores == 0 )
+      {
+         S162 ();
+         if (returnInSub)
+         {
+            if ( canCleanup() )
+            {
+               returnInSub = true;
+               cleanup();
+            }
+            return;
+         }
+         AV90IsGuardar = true ;
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+      }
+      else
+      {
+         eventLevelResetContext();
+      }
+   }
+
+   public void e16V5T2( )
+   {
+      eventLevelContext();
+      S152 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      if ( AV10CantidadErrores == 0 )
+      {
+         // A new row is added only when the current rows pass validation.
+         AV85SDTFila = new SdtSDT_InmuebleF1050v01(remoteHandle, context);
+         AV80SDTGrilla.add(AV85SDTFila, 0);
+         AV84IsMarcada = false ;
+         // AV82ColIsMarcada holds one flag per grid row and must grow together with AV80SDTGrilla.
+         AV82ColIsMarcada.add(AV84IsMarcada, 0);
+         S172 ();
+         if (returnInSub)
+         {
+            if ( canCleanup() )
+            {
+               returnInSub = true;
+               cleanup();
+            }
+            return;
+         }
+         // The page becomes the number equal to the page combo's item count.
+         AV35Pagina = (int)(((GXComboBox)cmbavPagina.getGXComponent()).getItemCount()) ;
+         cmbavPagina.setValue( AV35Pagina );
+         S182 ();
+         if (returnInSub)
+         {
+            if ( canCleanup() )
+            {
+               returnInSub = true;
+               cleanup();
+            }
+            return;
+         }
+      }
+      eventLevelResetContext();
+   }
+
+   /**
+    * This checks rows 1 to AV11CantidadRegistrosGrilla on the current page. S202 itself skips rows
+    * that have no record.
+    */
+   public void S502( )
+   {
+      AV19Fila = (short)(1) ;
+      while ( AV19Fila <= AV11CantidadRegistrosGrilla )
+      {
+         S202 ();
+         if (returnInSub) return;
+         AV19Fila = (short)(AV19Fila+1) ;
+      }
+   }
+
+   public void S202( )
+   {
+      /* Reloads the locality combo of the current row when its department changed */
+      AV43Puntero = (int)((AV35Pagina-1)*AV11CantidadRegistrosGrilla) ;
+      // AV43Puntero is the number of records on earlier pages, so grid row AV19Fila maps to
+      // element AV43Puntero+AV19Fila-1. For example, page 3 with 10 rows per page gives a pointer
+      // of 20, and row 4 reads element 23. The guard skips rows past the last record and a page
+      // number below 1.
+      if ( ( AV68TotalRegistros >= AV43Puntero+AV19Fila ) && ( AV43Puntero >= 0 ) )
+      {
+         // The locality combo is rebuilt only when the row's department differs from the one
+         // cached in AV42VecDepartamento, or when AV106IsForceProcess is set.
+         if ( ( GXutil.strcmp(((SdtSDT_InmuebleF1050v01)AV80SDTGrilla.elementAt(-1+AV19Fila+AV43Puntero)).getgxTv_SdtSDT_InmuebleF1050v01_Departamento(), AV42VecDepartamento[AV19Fila-1]) != 0 ) || AV106IsForceProcess )
+         {
+            // The selected locality is saved before the combo is emptied and written back
+            // afterwards, so rebuilding the list does not lose the row's value.
+            AV101ValLocalidad = AV14VecLocalidad[AV19Fila-1] ;
+            S512 ();
+            if (returnInSub) return;
+            // An empty department leaves the combo with no items at all, not even the "Sin
+            // localidad" entry.
+            if ( GXutil.strcmp(AV42VecDepartamento[AV19Fila-1], "") != 0 )
+            {
+               AV98CodLocalidad = " " ;
+               AV100DescLocalidad = "Sin localidad" ;
+               S522 ();
+               if (returnInSub) return;
+               // AV81x advances with every item, not only with matches, so it stays equal to
+               // AV120GXV93. AV97ColLocalidades must therefore be aligned index by index with
+               // AV96ColCodLocalidades.
+               AV81x = 0 ;
+               AV120GXV93 = 1 ;
+               while ( AV120GXV93 <= AV96ColCodLocalidades.size() )
+               {
+                  AV99ItemLoc = (String)AV96ColCodLocalidades.elementAt(-1+AV120GXV93) ;
+                  AV81x = (int)(AV81x+1) ;
+                  // The first character of each item is compared with the department, and
+                  // characters 2 and 3 become the locality code. A department code longer than one
+                  // character never matches.
+                  if ( GXutil.strcmp(GXutil.substring( AV99ItemLoc, 1, 1), AV42VecDepartamento[AV19Fila-1]) == 0 )
+                  {
+                     AV98CodLocalidad = GXutil.substring( AV99ItemLoc, 2, 2) ;
+                     AV100DescLocalidad = AV98CodLocalidad+" - "+(String)AV97ColLocalidades.elementAt(-1+AV81x) ;
+                     S522 ();
+                     if (returnInSub) return;
+                  }
+                  AV120GXV93 = (int)(AV120GXV93+1) ;
+               }
+            }
+            AV14VecLocalidad[AV19Fila-1] = AV101ValLocalidad ;
+            refreshArray("Veclocalidad") ;
+         }
+      }
+   }
+
+   /**
+    * Only rows 1 to 10 have a combo, and any other row number does nothing. This must run before
+    * S522 adds items, or the old localities remain.
+    */
+   public void S512( )
+   {
+      if ( AV19Fila == 1 )
+      {
+         ((GXComboBox)cmbavLocalidad1.getGXComponent()).removeAllItems();
+      }
+      else if ( AV19Fila == 2 )
+      {
+         ((GXComboBox)cmbavLocalidad2.getGXComponent()).removeAllItems();
+      }
+      else if ( AV19Fila == 3 )
+      {
+         ((GXComboBox)cmbavLocalidad3.getGXComponent()).removeAllItems();
+      }
+      else if ( AV19Fila == 4 )
+      {
+         ((GXComboBox)cmbavLocalidad4.getGXComponent()).removeAllItems();
+      }
+      else if ( AV19Fila == 5 )
+      {
+         ((GXComboBox)cmbavLocalidad5.getGXComponent()).removeAllItems();
+      }
+      else if ( AV19Fila == 6 )
+      {
+         ((GXComboBox)cmbavLocalidad6.getGXComponent()).removeAllItems();
+      }
+      else if ( AV19Fila == 7 )
+      {
+         ((GXComboBox)cmbavLocalidad7.getGXComponent()).removeAllItems();
+      }
+      else if ( AV19Fila == 8 )
+      {
+         ((GXComboBox)cmbavLocalidad8.getGXComponent()).removeAllItems();
+      }
+      else if ( AV19Fila == 9 )
+      {
+         ((GXComboBox)cmbavLocalidad9.getGXComponent()).removeAllItems();
+      }
+      else if ( AV19Fila == 10 )
+      {
+         ((GXComboBox)cmbavLocalidad10.getGXComponent()).removeAllItems();
+      }
+   }
+
+   /**
+    * This appends one item to the current row's locality combo, using AV98CodLocalidad and
+    * AV100DescLocalidad.
+    */
+   public void S522( )
+   {
+      if ( AV19Fila == 1 )
+      {
+         ((GXComboBox)cmbavLocalidad1.getGXComponent()).addItem(AV98CodLocalidad, AV100DescLocalidad, 0);
+      }
+      else if ( AV19Fila == 2 )
+      {
+         ((GXComboBox)cmbavLocalidad2.getGXComponent()).addItem(AV98CodLocalidad, AV100DescLocalidad, 0);
+      }
+      else if ( AV19Fila == 3 )
+      {
+         ((GXComboBox)cmbavLocalidad3.getGXComponent()).addItem(AV98CodLocalidad, AV100DescLocalidad, 0);
+      }
+      else if ( AV19Fila == 4 )
+      {
+         ((GXComboBox)cmbavLocalidad4.getGXComponent()).addItem(AV98CodLocalidad, AV100DescLocalidad, 0);
+      }
+      else if ( AV19Fila == 5 )
+      {
+         ((GXComboBox)cmbavLocalidad5.getGXComponent()).addItem(AV98CodLocalidad, AV100DescLocalidad, 0);
+      }
+      else if ( AV19Fila == 6 )
+      {
+         ((GXComboBox)cmbavLocalidad6.getGXComponent()).addItem(AV98CodLocalidad, AV100DescLocalidad, 0);
+      }
+      else if ( AV19Fila == 7 )
+      {
+         ((GXComboBox)cmbavLocalidad7.getGXComponent()).addItem(AV98CodLocalidad, AV100DescLocalidad, 0);
+      }
+      else if ( AV19Fila == 8 )
+      {
+         ((GXComboBox)cmbavLocalidad8.getGXComponent()).addItem(AV98CodLocalidad, AV100DescLocalidad, 0);
+      }
+      else if ( AV19Fila == 9 )
+      {
+         ((GXComboBox)cmbavLocalidad9.getGXComponent()).addItem(AV98CodLocalidad, AV100DescLocalidad, 0);
+      }
+      else if ( AV19Fila == 10 )
+      {
+         ((GXComboBox)cmbavLocalidad10.getGXComponent()).addItem(AV98CodLocalidad, AV100DescLocalidad, 0);
+      }
+   }
+
+   /**
+    * This sets the row to 1 before S192 runs.
+    */
+   public void e17V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(1) ;
+      S192 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   /**
+    * Copies the edited values of the visible grid rows back into the records of the current page.
+    * It does nothing when there are no records.
+    */
+   public void S212( )
+   {
+      /* 'RECUPERA LOS DATOS DE LA GRILLA A LA COLECCION' */
+      if ( AV68TotalRegistros > 0 )
+      {
+         // Offset of the current page inside the full collection. For example, page 3 with 10 rows
+         // per grid gives 20, so grid row 1 maps to record 21.
+         AV43Puntero = (int)((AV35Pagina-1)*AV11CantidadRegistrosGrilla) ;
+         AV19Fila = (short)(1) ;
+         while ( AV19Fila <= AV11CantidadRegistrosGrilla )
+         {
+            // On a last, partly filled page, grid rows past the total have no record and are left
+            // untouched.
+            if ( AV19Fila+AV43Puntero <= AV68TotalRegistros )
+            {
+               // S372 must run before the copy below. When the row's urban/suburban value is 2, it
+               // blanks Localidad, Block, EntrePisoSubsuelo and Unidad in the arrays, and those
+               // blanked values are what this loop writes to the record.
+               S372 ();
+               if (returnInSub) return;
+               // elementAt takes a zero-based index, hence the -1. On that same page, row 1 reads
+               // index 20.
+               AV85SDTFila = (SdtSDT_InmuebleF1050v01)((SdtSDT_InmuebleF1050v01)AV80SDTGrilla.elementAt(-1+AV19Fila+AV43Puntero));
+               AV85SDTFila.setgxTv_SdtSDT_InmuebleF1050v01_Departamento( AV42VecDepartamento[AV19Fila-1] );
+               AV85SDTFila.setgxTv_SdtSDT_InmuebleF1050v01_Localidad( AV14VecLocalidad[AV19Fila-1] );
+               AV85SDTFila.setgxTv_SdtSDT_InmuebleF1050v01_Urbanosuburbano( AV31VecUrbSub[AV19Fila-1] );
+               AV85SDTFila.setgxTv_SdtSDT_InmuebleF1050v01_Padron( AV25VecPadron[AV19Fila-1] );
+               AV85SDTFila.setgxTv_SdtSDT_InmuebleF1050v01_Unidad( AV24VecUnidad[AV19Fila-1] );
+               // An empty Block is stored as a single space, so the record never holds an empty
+               // string for it.
+               AV85SDTFila.setgxTv_SdtSDT_InmuebleF1050v01_Block( (GXutil.strcmp(AV6VecBlock[AV19Fila-1], "")==0) ? " " : AV6VecBlock[AV19Fila-1] );
+               AV85SDTFila.setgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo( AV69VecEntrePisoSubsuelo[AV19Fila-1] );
+               AV85SDTFila.setgxTv_SdtSDT_InmuebleF1050v01_Porcentaje( AV75VecPorcentaje[AV19Fila-1] );
+            }
+            AV19Fila = (short)(AV19Fila+1) ;
+         }
+      }
+   }
+
+   /**
+    * Acts on the row in AV19Fila, which the caller must set along with AV43Puntero. It only runs
+    * when the edited urban/suburban value differs from the stored record or AV106IsForceProcess is
+    * set, so unchanged rows keep their editors as they are.
+    */
+   public void S372( )
+   {
+      /* 'HABILITA LOS CAMPOS DE LA FILA SEGUN URBANO/SUBURBANO' */
+      if ( ( ((SdtSDT_InmuebleF1050v01)AV80SDTGrilla.elementAt(-1+AV19Fila+AV43Puntero)).getgxTv_SdtSDT_InmuebleF1050v01_Urbanosuburbano() != AV31VecUrbSub[AV19Fila-1] ) || AV106IsForceProcess )
+      {
+         // Value 2 clears the four dependent fields and disables their editors. Any other value
+         // enables them without restoring earlier contents.
+         if ( AV31VecUrbSub[AV19Fila-1] == 2 )
+         {
+            AV105IsHabilito = false ;
+            AV14VecLocalidad[AV19Fila-1] = " " ;
+            refreshArray("Veclocalidad") ;
+            AV6VecBlock[AV19Fila-1] = " " ;
+            refreshArray("Vecblock") ;
+            AV69VecEntrePisoSubsuelo[AV19Fila-1] = " " ;
+            refreshArray("Vecentrepisosubsuelo") ;
+            AV24VecUnidad[AV19Fila-1] = (short)(0) ;
+            refreshArray("Vecunidad") ;
+         }
+         else
+         {
+            AV105IsHabilito = true ;
+         }
+         // The four enabling routines only know controls for rows 1 to 10; any other row number
+         // changes no control.
+         S532 ();
+         if (returnInSub) return;
+         S542 ();
+         if (returnInSub) return;
+         S552 ();
+         if (returnInSub) return;
+         S562 ();
+         if (returnInSub) return;
+      }
+   }
+
+   /**
+    * Records the check box of grid row AV19Fila, which the caller sets, against the matching
+    * record of the current page.
+    */
+   public void S192( )
+   {
+      /* 'GUARDA_MARCADO' */
+      AV43Puntero = (int)((AV35Pagina-1)*AV11CantidadRegistrosGrilla) ;
+      if ( AV19Fila+AV43Puntero <= AV68TotalRegistros )
+      {
+         if ( AV32Marcado[AV19Fila-1] )
+         {
+            AV84IsMarcada = true ;
+            // The count moves by one per call. It stays right only if this runs once per actual
+            // change of the box; a repeated call with the same state shifts it.
+            AV86CantSeleccionados = (int)(AV86CantSeleccionados+1) ;
+         }
+         else
+         {
+            AV84IsMarcada = false ;
+            AV86CantSeleccionados = (int)(AV86CantSeleccionados-1) ;
+         }
+         AV27isOk = AV32Marcado[AV19Fila-1] ;
+         AV91Indice = (int)(AV19Fila+AV43Puntero) ;
+         AV92SDTAux = new GxObjectCollection(Boolean.class, "internal", "");
+         AV81x = 0 ;
+         AV121GXV94 = 1 ;
+         // Rebuilds the whole mark collection, copying every entry except the one at the record's
+         // position, which takes the new state. For example, page 2 with 10 rows and grid row 4
+         // replaces entry 14.
+         while ( AV121GXV94 <= AV82ColIsMarcada.size() )
+         {
+            AV88IsItem = ((Boolean)AV82ColIsMarcada.elementAt(-1+AV121GXV94)).booleanValue() ;
+            AV81x = (int)(AV81x+1) ;
+            if ( AV81x == AV19Fila+AV43Puntero )
+            {
+               AV92SDTAux.add(AV84IsMarcada, 0);
+            }
+            else
+            {
+               AV92SDTAux.add(AV88IsItem, 0);
+            }
+            AV121GXV94 = (int)(AV121GXV94+1) ;
+         }
+         AV82ColIsMarcada = AV92SDTAux ;
+         S242 ();
+         if (returnInSub) return;
+      }
+   }
+
+   /**
+    * Refreshes screen state from the selection count. All records selected, some selected and none
+    * selected take different branches, and the caption is updated last in every case.
+    */
+   public void S242( )
+   {
+      if ( AV86CantSeleccionados > 0 )
+      {
+         if ( AV68TotalRegistros == AV86CantSeleccionados )
+         {
+            S292 ();
+            if (returnInSub) return;
+         }
+         else
+         {
+            S302 ();
+            if (returnInSub) return;
+         }
+         S312 ();
+         if (returnInSub) return;
+      }
+      else
+      {
+         S272 ();
+         if (returnInSub) return;
+         S282 ();
+         if (returnInSub) return;
+      }
+      S572 ();
+      if (returnInSub) return;
+   }
+
+   public void S572( )
+   {
+      /* 'HABILITA ETIQUETA SELECCIONADOS' */
+      if ( AV86CantSeleccionados > 0 )
+      {
+         // The singular caption is used for exactly one; for zero or a negative count the caption
+         // is emptied.
+         if ( AV86CantSeleccionados == 1 )
+         {
+            lblEt_seleccionados.setCaption( "1 registro seleccionado") ;
+         }
+         else
+         {
+            lblEt_seleccionados.setCaption( GXutil.trim( GXutil.str( AV86CantSeleccionados, 8, 0))+" registros seleccionados") ;
+         }
+      }
+      else
+      {
+         lblEt_seleccionados.setCaption( "") ;
+      }
+   }
+
+   /**
+    * One button toggles: with anything selected it clears the marks, otherwise it marks every
+    * record.
+    */
+   public void e107V5T2( )
+   {
+      eventLevelContext();
+      /* 'MARCATODOS' Routine */
+      if ( AV86CantSeleccionados > 0 )
+      {
+         /* 'MARCADESMARCA TODOS' */
+         S222 ();
+         if (returnInSub)
+         {
+            if (canCleanup())
+            {
+               returnInSub = true;
+               cleanup();
+            }
+            return;
+         }
+      }
+      else
+      {
+         /* 'MARCA TODOS' */
+         S232 ();
+         if (returnInSub)
+         {
+            if (canCleanup())
+            {
+               returnInSub = true;
+               cleanup();
+            }
+            return;
+         }
+      }
+      S242 ();
+      if (returnInSub)
+      {
+         if (canCleanup())
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+   }
+
+   /**
+    * Clears only the check boxes of the visible page (AV11CantidadRegistrosGrilla entries), then
+    * sets the count to zero after S262.
+    */
+   public void S222( )
+   {
+      /* 'MARCADESMARCA TODOS' */
+      AV81x = 1 ;
+      while ( AV81x <= AV11CantidadRegistrosGrilla )
+      {
+         AV32Marcado[AV81x-1] = false ;
+         refreshArray("Marcado") ;
+         AV81x = (int)(AV81x+1) ;
+      }
+      AV84IsMarcada = false ;
+      S262 ();
+      if (returnInSub) return;
+      AV86CantSeleccionados = 0 ;
+   }
+
+   /**
+    * Ticks the visible check boxes and rebuilds the mark collection with one true entry per
+    * record, so records on pages not shown count as selected too.
+    */
+   public void S232( )
+   {
+      /* 'MARCA TODOS' */
+      AV81x = 1 ;
+      while ( AV81x <= AV11CantidadRegistrosGrilla )
+      {
+         AV32Marcado[AV81x-1] = true ;
+         refreshArray("Marcado") ;
+         AV81x = (int)(AV81x+1) ;
+      }
+      AV82ColIsMarcada = new GxObjectCollection(Boolean.class, "internal", "");
+      AV84IsMarcada = true ;
+      AV81x = 1 ;
+      while ( AV81x <= AV68TotalRegistros )
+      {
+         AV82ColIsMarcada.add(AV84IsMarcada, 0);
+         AV81x = (int)(AV81x+1) ;
+      }
+      AV86CantSeleccionados = AV68TotalRegistros ;
+   }
+
+   public void e108V5T2( )
+   {
+      eventLevelContext();
+      S182 ();
+      if (returnInSub)
+      {
+         if (canCleanup())
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+   }
+
+   /**
+    * Deletes every marked record after the user confirms. With nothing selected it does nothing.
+    */
+   public void e109V5T2( )
+   {
+      eventLevelContext();
+      /* 'LIMPIARLINEAS' Routine */
+      if ( AV86CantSeleccionados > 0 )
+      {
+         S142 ();
+         // A subroutine that sets returnInSub ends the event at once, cleaning up when allowed.
+         // eventLevelResetContext at the end is then not reached.
+         if (returnInSub)
+         {
+            if (canCleanup())
+            {
+               returnInSub = true;
+               cleanup();
+            }
+            return;
+         }
+         if ( AV86CantSeleccionados == 1 )
+         {
+            AV33MensajeError = "Se borrará la fila seleccionada. ¿Desea continuar?" ;
+         }
+         else
+         {
+            AV33MensajeError = "Se borrarán las "+GXutil.trim( GXutil.str( AV86CantSeleccionados, 8, 0))+" filas seleccionadas. ¿Desea continuar?" ;
+         }
+         // The one-element array carries the answer back out of the message dialog. The flag read
+         // after the call decides whether to delete.
+         GXv_boolean7[0] = AV27isOk ;
+         new wmensaje(remoteHandle, context).execute( "Atención", AV33MensajeError, true, GXv_boolean7) ;
+         AV27isOk = GXv_boolean7[0] ;
+         if ( AV27isOk )
+         {
+            // Walks from the last record to the first so that removing an entry does not shift the
+            // positions still to visit. Both collections lose the same position, which keeps them
+            // aligned.
+            AV81x = (int)(AV68TotalRegistros) ;
+            while ( AV81x > 0 )
+            {
+               if ( ((Boolean)AV82ColIsMarcada.elementAt(-1+AV81x)).booleanValue() )
+               {
+                  AV80SDTGrilla.remove(AV81x);
+                  AV82ColIsMarcada.remove(AV81x);
+                  // Each removed record lowers the count, so after the loop it reaches zero if
+                  // every mark was found.
+                  AV86CantSeleccionados = (int)(AV86CantSeleccionados-1) ;
+               }
+               AV81x = (int)(AV81x-1) ;
+            }
+            S172 ();
+            if (returnInSub)
+            {
+               if (canCleanup())
+               {
+                  returnInSub = true;
+                  cleanup();
+               }
+               return;
+            }
+            S182 ();
+            if (returnInSub)
+            {
+               if (canCleanup())
+               {
+                  returnInSub = true;
+                  cleanup();
+               }
+               return;
+            }
+            S242 ();
+            if (returnInSub)
+            {
+               if (canCleanup())
+               {
+                  returnInSub = true;
+                  cleanup();
+               }
+               return;
+            }
+            S152 ();
+            if (returnInSub)
+            {
+               if (canCleanup())
+               {
+                  returnInSub = true;
+                  cleanup();
+               }
+               return;
+            }
+         }
+         // Runs whether or not the user confirmed.
+         S142 ();
+         if (returnInSub)
+         {
+            if (canCleanup())
+            {
+               returnInSub = true;
+               cleanup();
+            }
+            return;
+         }
+      }
+      eventLevelResetContext();
+   }
+
+   public void S532( )
+   {
+      /* 'HABILITAR LOCALIDAD' */
+      if ( AV19Fila == 1 )
+      {
+         cmbavLocalidad1.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 2 )
+      {
+         cmbavLocalidad2.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 3 )
+      {
+         cmbavLocalidad3.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 4 )
+      {
+         cmbavLocalidad4.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 5 )
+      {
+         cmbavLocalidad5.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 6 )
+      {
+         cmbavLocalidad6.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 7 )
+      {
+         cmbavLocalidad7.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 8 )
+      {
+         cmbavLocalidad8.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 9 )
+      {
+         cmbavLocalidad9.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 10 )
+      {
+         cmbavLocalidad10.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+   }
+
+   public void S542( )
+   {
+      /* 'HABILITAR BLOCK' */
+      if ( AV19Fila == 1 )
+      {
+         edtavBlock1.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 2 )
+      {
+         edtavBlock2.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 3 )
+      {
+         edtavBlock3.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 4 )
+      {
+         edtavBlock4.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 5 )
+      {
+         edtavBlock5.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 6 )
+      {
+         edtavBlock6.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 7 )
+      {
+         edtavBlock7.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 8 )
+      {
+         edtavBlock8.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 9 )
+      {
+         edtavBlock9.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 10 )
+      {
+         edtavBlock10.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+   }
+
+   public void S552( )
+   {
+      /* 'HABILITAR ENTREPISOSUBSUELO' */
+      if ( AV19Fila == 1 )
+      {
+         cmbavEntrepisosubsuelo1.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 2 )
+      {
+         cmbavEntrepisosubsuelo2.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 3 )
+      {
+         cmbavEntrepisosubsuelo3.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 4 )
+      {
+         cmbavEntrepisosubsuelo4.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 5 )
+      {
+         cmbavEntrepisosubsuelo5.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 6 )
+      {
+         cmbavEntrepisosubsuelo6.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 7 )
+      {
+         cmbavEntrepisosubsuelo7.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 8 )
+      {
+         cmbavEntrepisosubsuelo8.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 9 )
+      {
+         cmbavEntrepisosubsuelo9.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 10 )
+      {
+         cmbavEntrepisosubsuelo10.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+   }
+
+   public void S562( )
+   {
+      /* 'HABILITAR UNIDAD' */
+      if ( AV19Fila == 1 )
+      {
+         edtavUnidad1.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 2 )
+      {
+         edtavUnidad2.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 3 )
+      {
+         edtavUnidad3.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 4 )
+      {
+         edtavUnidad4.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 5 )
+      {
+         edtavUnidad5.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 6 )
+      {
+         edtavUnidad6.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 7 )
+      {
+         edtavUnidad7.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 8 )
+      {
+         edtavUnidad8.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 9 )
+      {
+         edtavUnidad9.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+      else if ( AV19Fila == 10 )
+      {
+         edtavUnidad10.setEnabled( (AV105IsHabilito ? 1 : 0) );
+      }
+   }
+
+   /**
+    * Imports data into the declaration. The one-element array returns the result object from the
+    * import call.
+    */
+   public void e110V5T2( )
+   {
+      eventLevelContext();
+      /* 'IMPORTAR' Routine */
+      S142 ();
+      if (returnInSub)
+      {
+         if (canCleanup())
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      GXv_SdtResultadoSDT6[0] = AV44ResultadoSDT ;
+      new f1050v01importodatos(remoteHandle, context).execute( AV45SDTDeclaracion, false, GXv_SdtResultadoSDT6) ;
+      AV44ResultadoSDT = GXv_SdtResultadoSDT6[0] ;
+      S142 ();
+      if (returnInSub)
+      {
+         if (canCleanup())
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      // Only on success are the form data fetched again by instance id and the screen reloaded.
+      // After a failed import nothing is fetched.
+      if ( AV44ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+      {
+         GXt_SdtSDTF1050v0114 = AV78SDTF1050v01 ;
+         GXv_SdtSDTF1050v0113[0] = GXt_SdtSDTF1050v0114 ;
+         new f1050v01obtener(remoteHandle, context).execute( AV45SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), GXv_SdtSDTF1050v0113) ;
+         GXt_SdtSDTF1050v0114 = GXv_SdtSDTF1050v0113[0] ;
+         AV78SDTF1050v01 = GXt_SdtSDTF1050v0114 ;
+         S252 ();
+         if (returnInSub)
+         {
+            if (canCleanup())
+            {
+               returnInSub = true;
+               cleanup();
+            }
+            return;
+         }
+         S172 ();
+         if (returnInSub)
+         {
+            if (canCleanup())
+            {
+               returnInSub = true;
+               cleanup();
+            }
+            return;
+         }
+         S262 ();
+         if (returnInSub)
+         {
+            if (canCleanup())
+            {
+               returnInSub = true;
+               cleanup();
+            }
+            return;
+         }
+         S182 ();
+         if (returnInSub)
+         {
+            if (canCleanup())
+            {
+               returnInSub = true;
+               cleanup();
+            }
+            return;
+         }
+      }
+      eventLevelResetContext();
+   }
+
+   protected void nextLoad( )
+   {
+   }
+
+   protected void e11V5T2( )
+   {
+      /* 'LOAD' Routine */
+      nextLoad();
+   }
+
+   /**
+    * Rows shown per grid page. The per-row arrays are indexed 0 to this value minus 1, while rows
+    * are numbered from 1.
+    */
+
+   /**
+    * Work panel showing a page of ten rows. Each row is a group of controls numbered 1 to 10 bound to
+    * one index of the row arrays, alongside a page selector and a record total.
+    */
+	/**
+	 * The row arrays are parallel: one index across AV31VecUrbSub, AV24VecUnidad, AV25VecPadron,
+	 * AV75VecPorcentaje, AV42VecDepartamento, AV14VecLocalidad, AV6VecBlock,
+	 * AV69VecEntrePisoSubsuelo and AV32Marcado describes one screen row. Entries must be moved or
+	 * cleared together across all of them.
+	 */
+	/**
+	 * Element types match their controls (short for GUIObjectShort, byte for GUIObjectByte, int
+	 * for GUIObjectInt). A unit number above 32767, for example, cannot be held in AV24VecUnidad.
+	 */
+	/**
+	 * The page selector takes focus first, ahead of every row control.
+	 */
+	protected void setFocusFirst( )
+	{
+		setFocus(cmbavPagina, true);
+	}
+
+	/**
+	 * Nothing is reloaded for any id.
+	 */
+	public void reloadDynamicLists( int id )
+	{
+	}
+
+	/* Copies the backing variables and arrays into the screen controls. */
+	protected void VariablesToControls( )
+	{
+		// Each control with suffix n reads index n-1, so row 1 is index 0 and row 10 is index 9.
+		// The statements are independent and their order does not matter, but every row array
+		// needs at least ten elements or this throws ArrayIndexOutOfBoundsException.
+		cmbavDepartamento1.setValue( AV42VecDepartamento [ 0 ]) ;
+		cmbavLocalidad10.setValue( AV14VecLocalidad [ 9 ]) ;
+		cmbavLocalidad9.setValue( AV14VecLocalidad [ 8 ]) ;
+		cmbavLocalidad8.setValue( AV14VecLocalidad [ 7 ]) ;
+		cmbavLocalidad7.setValue( AV14VecLocalidad [ 6 ]) ;
+		cmbavLocalidad6.setValue( AV14VecLocalidad [ 5 ]) ;
+		cmbavLocalidad5.setValue( AV14VecLocalidad [ 4 ]) ;
+		cmbavLocalidad4.setValue( AV14VecLocalidad [ 3 ]) ;
+		cmbavLocalidad3.setValue( AV14VecLocalidad [ 2 ]) ;
+		cmbavLocalidad2.setValue( AV14VecLocalidad [ 1 ]) ;
+		cmbavEntrepisosubsuelo2.setValue( AV69VecEntrePisoSubsuelo [ 1 ]) ;
+		cmbavEntrepisosubsuelo3.setValue( AV69VecEntrePisoSubsuelo [ 2 ]) ;
+		cmbavEntrepisosubsuelo4.setValue( AV69VecEntrePisoSubsuelo [ 3 ]) ;
+		cmbavEntrepisosubsuelo5.setValue( AV69VecEntrePisoSubsuelo [ 4 ]) ;
+		cmbavEntrepisosubsuelo6.setValue( AV69VecEntrePisoSubsuelo [ 5 ]) ;
+		cmbavEntrepisosubsuelo7.setValue( AV69VecEntrePisoSubsuelo [ 6 ]) ;
+		cmbavEntrepisosubsuelo8.setValue( AV69VecEntrePisoSubsuelo [ 7 ]) ;
+		cmbavEntrepisosubsuelo9.setValue( AV69VecEntrePisoSubsuelo [ 8 ]) ;
+		cmbavEntrepisosubsuelo10.setValue( AV69VecEntrePisoSubsuelo [ 9 ]) ;
+		cmbavEntrepisosubsuelo1.setValue( AV69VecEntrePisoSubsuelo [ 0 ]) ;
+		edtavPorcentaje1.setValue( AV75VecPorcentaje [ 0 ]) ;
+		edtavPorcentaje2.setValue( AV75VecPorcentaje [ 1 ]) ;
+		edtavPorcentaje3.setValue( AV75VecPorcentaje [ 2 ]) ;
+		edtavPorcentaje4.setValue( AV75VecPorcentaje [ 3 ]) ;
+		edtavPorcentaje5.setValue( AV75VecPorcentaje [ 4 ]) ;
+		edtavPorcentaje6.setValue( AV75VecPorcentaje [ 5 ]) ;
+		edtavPorcentaje7.setValue( AV75VecPorcentaje [ 6 ]) ;
+		edtavPorcentaje8.setValue( AV75VecPorcentaje [ 7 ]) ;
+		edtavPorcentaje9.setValue( AV75VecPorcentaje [ 8 ]) ;
+		edtavPorcentaje10.setValue( AV75VecPorcentaje [ 9 ]) ;
+		cmbavPagina.setValue( AV35Pagina) ;
+		edtavTotalregistros.setValue( AV68TotalRegistros) ;
+		edtavBlock2.setValue( AV6VecBlock [ 1 ]) ;
+		edtavBlock3.setValue( AV6VecBlock [ 2 ]) ;
+		edtavBlock4.setValue( AV6VecBlock [ 3 ]) ;
+		edtavBlock5.setValue( AV6VecBlock [ 4 ]) ;
+		edtavBlock6.setValue( AV6VecBlock [ 5 ]) ;
+		edtavBlock7.setValue( AV6VecBlock [ 6 ]) ;
+		edtavBlock8.setValue( AV6VecBlock [ 7 ]) ;
+		edtavBlock9.setValue( AV6VecBlock [ 8 ]) ;
+		edtavBlock10.setValue( AV6VecBlock [ 9 ]) ;
+		edtavPadron2.setValue( AV25VecPadron [ 1 ]) ;
+		edtavPadron3.setValue( AV25VecPadron [ 2 ]) ;
+		edtavPadron4.setValue( AV25VecPadron [ 3 ]) ;
+		edtavPadron5.setValue( AV25VecPadron [ 4 ]) ;
+		edtavPadron6.setValue( AV25VecPadron [ 5 ]) ;
+		edtavPadron7.setValue( AV25VecPadron [ 6 ]) ;
+		edtavPadron8.setValue( AV25VecPadron [ 7 ]) ;
+		edtavPadron9.setValue( AV25VecPadron [ 8 ]) ;
+		edtavPadron10.setValue( AV25VecPadron [ 9 ]) ;
+		edtavUnidad10.setValue( AV24VecUnidad [ 9 ]) ;
+		edtavUnidad9.setValue( AV24VecUnidad [ 8 ]) ;
+		edtavUnidad8.setValue( AV24VecUnidad [ 7 ]) ;
+		edtavUnidad7.setValue( AV24VecUnidad [ 6 ]) ;
+		edtavUnidad6.setValue( AV24VecUnidad [ 5 ]) ;
+		edtavUnidad5.setValue( AV24VecUnidad [ 4 ]) ;
+		edtavUnidad4.setValue( AV24VecUnidad [ 3 ]) ;
+		edtavUnidad3.setValue( AV24VecUnidad [ 2 ]) ;
+		edtavUnidad2.setValue( AV24VecUnidad [ 1 ]) ;
+		cmbavUrbsub10.setValue( AV31VecUrbSub [ 9 ]) ;
+		cmbavUrbsub9.setValue( AV31VecUrbSub [ 8 ]) ;
+		cmbavUrbsub8.setValue( AV31VecUrbSub [ 7 ]) ;
+		cmbavUrbsub7.setValue( AV31VecUrbSub [ 6 ]) ;
+		cmbavUrbsub6.setValue( AV31VecUrbSub [ 5 ]) ;
+		cmbavUrbsub5.setValue( AV31VecUrbSub [ 4 ]) ;
+		cmbavUrbsub4.setValue( AV31VecUrbSub [ 3 ]) ;
+		cmbavUrbsub3.setValue( AV31VecUrbSub [ 2 ]) ;
+		cmbavUrbsub2.setValue( AV31VecUrbSub [ 1 ]) ;
+		chkavMarcado4.setValue( AV32Marcado [ 3 ]) ;
+		chkavMarcado5.setValue( AV32Marcado [ 4 ]) ;
+		chkavMarcado6.setValue( AV32Marcado [ 5 ]) ;
+		chkavMarcado7.setValue( AV32Marcado [ 6 ]) ;
+		chkavMarcado8.setValue( AV32Marcado [ 7 ]) ;
+		chkavMarcado9.setValue( AV32Marcado [ 8 ]) ;
+		chkavMarcado10.setValue( AV32Marcado [ 9 ]) ;
+		chkavMarcado1.setValue( AV32Marcado [ 0 ]) ;
+		chkavMarcado2.setValue( AV32Marcado [ 1 ]) ;
+		chkavMarcado3.setValue( AV32Marcado [ 2 ]) ;
+		cmbavDepartamento7.setValue( AV42VecDepartamento [ 6 ]) ;
+		cmbavDepartamento8.setValue( AV42VecDepartamento [ 7 ]) ;
+		cmbavDepartamento9.setValue( AV42VecDepartamento [ 8 ]) ;
+		cmbavDepartamento10.setValue( AV42VecDepartamento [ 9 ]) ;
+		cmbavDepartamento2.setValue( AV42VecDepartamento [ 1 ]) ;
+		cmbavDepartamento3.setValue( AV42VecDepartamento [ 2 ]) ;
+		cmbavDepartamento4.setValue( AV42VecDepartamento [ 3 ]) ;
+		cmbavDepartamento5.setValue( AV42VecDepartamento [ 4 ]) ;
+		cmbavDepartamento6.setValue( AV42VecDepartamento [ 5 ]) ;
+		cmbavUrbsub1.setValue( AV31VecUrbSub [ 0 ]) ;
+		edtavUnidad1.setValue( AV24VecUnidad [ 0 ]) ;
+		edtavPadron1.setValue( AV25VecPadron [ 0 ]) ;
+		edtavBlock1.setValue( AV6VecBlock [ 0 ]) ;
+		cmbavLocalidad1.setValue( AV14VecLocalidad [ 0 ]) ;
+	}
+
+	/* Reads the screen controls back into the backing variables and arrays. */
+	protected void ControlsToVariables( )
+	{
+		// This must mirror VariablesToControls index for index. If one mapping shifts, a value
+		// moves to another row after a round trip through the screen, so a field added to a row
+		// needs a line in both methods.
+		AV42VecDepartamento [ 0 ] = cmbavDepartamento1.getValue() ;
+		AV14VecLocalidad [ 9 ] = cmbavLocalidad10.getValue() ;
+		AV14VecLocalidad [ 8 ] = cmbavLocalidad9.getValue() ;
+		AV14VecLocalidad [ 7 ] = cmbavLocalidad8.getValue() ;
+		AV14VecLocalidad [ 6 ] = cmbavLocalidad7.getValue() ;
+		AV14VecLocalidad [ 5 ] = cmbavLocalidad6.getValue() ;
+		AV14VecLocalidad [ 4 ] = cmbavLocalidad5.getValue() ;
+		AV14VecLocalidad [ 3 ] = cmbavLocalidad4.getValue() ;
+		AV14VecLocalidad [ 2 ] = cmbavLocalidad3.getValue() ;
+		AV14VecLocalidad [ 1 ] = cmbavLocalidad2.getValue() ;
+		AV69VecEntrePisoSubsuelo [ 1 ] = cmbavEntrepisosubsuelo2.getValue() ;
+		AV69VecEntrePisoSubsuelo [ 2 ] = cmbavEntrepisosubsuelo3.getValue() ;
+		AV69VecEntrePisoSubsuelo [ 3 ] = cmbavEntrepisosubsuelo4.getValue() ;
+		AV69VecEntrePisoSubsuelo [ 4 ] = cmbavEntrepisosubsuelo5.getValue() ;
+		AV69VecEntrePisoSubsuelo [ 5 ] = cmbavEntrepisosubsuelo6.getValue() ;
+		AV69VecEntrePisoSubsuelo [ 6 ] = cmbavEntrepisosubsuelo7.getValue() ;
+		AV69VecEntrePisoSubsuelo [ 7 ] = cmbavEntrepisosubsuelo8.getValue() ;
+		AV69VecEntrePisoSubsuelo [ 8 ] = cmbavEntrepisosubsuelo9.getValue() ;
+		AV69VecEntrePisoSubsuelo [ 9 ] = cmbavEntrepisosubsuelo10.getValue() ;
+		AV69VecEntrePisoSubsuelo [ 0 ] = cmbavEntrepisosubsuelo1.getValue() ;
+		AV75VecPorcentaje [ 0 ] = edtavPorcentaje1.getValue() ;
+		AV75VecPorcentaje [ 1 ] = edtavPorcentaje2.getValue() ;
+		AV75VecPorcentaje [ 2 ] = edtavPorcentaje3.getValue() ;
+		AV75VecPorcentaje [ 3 ] = edtavPorcentaje4.getValue() ;
+		AV75VecPorcentaje [ 4 ] = edtavPorcentaje5.getValue() ;
+		AV75VecPorcentaje [ 5 ] = edtavPorcentaje6.getValue() ;
+		AV75VecPorcentaje [ 6 ] = edtavPorcentaje7.getValue() ;
+		AV75VecPorcentaje [ 7 ] = edtavPorcentaje8.getValue() ;
+		AV75VecPorcentaje [ 8 ] = edtavPorcentaje9.getValue() ;
+		AV75VecPorcentaje [ 9 ] = edtavPorcentaje10.getValue() ;
+		// Page and total are read back like the rows, so an edit to either control replaces
+		// AV35Pagina and AV68TotalRegistros before any event code runs.
+		AV35Pagina = cmbavPagina.getValue() ;
+		AV68TotalRegistros = edtavTotalregistros.getValue() ;
+		AV6VecBlock [ 1 ] = edtavBlock2.getValue() ;
+		AV6VecBlock [ 2 ] = edtavBlock3.getValue() ;
+		AV6VecBlock [ 3 ] = edtavBlock4.getValue() ;
+		AV6VecBlock [ 4 ] = edtavBlock5.getValue() ;
+		AV6VecBlock [ 5 ] = edtavBlock6.getValue() ;
+		AV6VecBlock [ 6 ] = edtavBlock7.getValue() ;
+		AV6VecBlock [ 7 ] = edtavBlock8.getValue() ;
+		AV6VecBlock [ 8 ] = edtavBlock9.getValue() ;
+		AV6VecBlock [ 9 ] = edtavBlock10.getValue() ;
+		AV25VecPadron [ 1 ] = edtavPadron2.getValue() ;
+		AV25VecPadron [ 2 ] = edtavPadron3.getValue() ;
+		AV25VecPadron [ 3 ] = edtavPadron4.getValue() ;
+		AV25VecPadron [ 4 ] = edtavPadron5.getValue() ;
+		AV25VecPadron [ 5 ] = edtavPadron6.getValue() ;
+		AV25VecPadron [ 6 ] = edtavPadron7.getValue() ;
+		AV25VecPadron [ 7 ] = edtavPadron8.getValue() ;
+		AV25VecPadron [ 8 ] = edtavPadron9.getValue() ;
+		AV25VecPadron [ 9 ] = edtavPadron10.getValue() ;
+		AV24VecUnidad [ 9 ] = edtavUnidad10.getValue() ;
+		AV24VecUnidad [ 8 ] = edtavUnidad9.getValue() ;
+		AV24VecUnidad [ 7 ] = edtavUnidad8.getValue() ;
+		AV24VecUnidad [ 6 ] = edtavUnidad7.getValue() ;
+		AV24VecUnidad [ 5 ] = edtavUnidad6.getValue() ;
+		AV24VecUnidad [ 4 ] = edtavUnidad5.getValue() ;
+		AV24VecUnidad [ 3 ] = edtavUnidad4.getValue() ;
+		AV24VecUnidad [ 2 ] = edtavUnidad3.getValue() ;
+		AV24VecUnidad [ 1 ] = edtavUnidad2.getValue() ;
+		AV31VecUrbSub [ 9 ] = cmbavUrbsub10.getValue() ;
+		AV31VecUrbSub [ 8 ] = cmbavUrbsub9.getValue() ;
+		AV31VecUrbSub [ 7 ] = cmbavUrbsub8.getValue() ;
+		AV31VecUrbSub [ 6 ] = cmbavUrbsub7.getValue() ;
+		AV31VecUrbSub [ 5 ] = cmbavUrbsub6.getValue() ;
+		AV31VecUrbSub [ 4 ] = cmbavUrbsub5.getValue() ;
+		AV31VecUrbSub [ 3 ] = cmbavUrbsub4.getValue() ;
+		AV31VecUrbSub [ 2 ] = cmbavUrbsub3.getValue() ;
+		AV31VecUrbSub [ 1 ] = cmbavUrbsub2.getValue() ;
+		AV32Marcado [ 3 ] = chkavMarcado4.getValue() ;
+		AV32Marcado [ 4 ] = chkavMarcado5.getValue() ;
+		AV32Marcado [ 5 ] = chkavMarcado6.getValue() ;
+		AV32Marcado [ 6 ] = chkavMarcado7.getValue() ;
+		AV32Marcado [ 7 ] = chkavMarcado8.getValue() ;
+		AV32Marcado [ 8 ] = chkavMarcado9.getValue() ;
+		AV32Marcado [ 9 ] = chkavMarcado10.getValue() ;
+		AV32Marcado [ 0 ] = chkavMarcado1.getValue() ;
+		AV32Marcado [ 1 ] = chkavMarcado2.getValue() ;
+		AV32Marcado [ 2 ] = chkavMarcado3.getValue() ;
+		AV42VecDepartamento [ 6 ] = cmbavDepartamento7.getValue() ;
+		AV42VecDepartamento [ 7 ] = cmbavDepartamento8.getValue() ;
+		AV42VecDepartamento [ 8 ] = cmbavDepartamento9.getValue() ;
+		AV42VecDepartamento [ 9 ] = cmbavDepartamento10.getValue() ;
+		AV42VecDepartamento [ 1 ] = cmbavDepartamento2.getValue() ;
+		AV42VecDepartamento [ 2 ] = cmbavDepartamento3.getValue() ;
+		AV42VecDepartamento [ 3 ] = cmbavDepartamento4.getValue() ;
+		AV42VecDepartamento [ 4 ] = cmbavDepartamento5.getValue() ;
+		AV42VecDepartamento [ 5 ] = cmbavDepartamento6.getValue() ;
+		AV31VecUrbSub [ 0 ] = cmbavUrbsub1.getValue() ;
+		AV24VecUnidad [ 0 ] = edtavUnidad1.getValue() ;
+		AV25VecPadron [ 0 ] = edtavPadron1.getValue() ;
+		AV6VecBlock [ 0 ] = edtavBlock1.getValue() ;
+		AV14VecLocalidad [ 0 ] = cmbavLocalidad1.getValue() ;
+	}
+
+	protected void eventNoLevelContext( )
+	{
+		// Controls are read into the variables first so event code sees what the user typed, not
+		// the last values pushed to the screen.
+		ControlsToVariables();
+	}
+
+	protected void eventLevelContext( )
+	{
+		// Same read as in eventNoLevelContext, for the same reason.
+		ControlsToVariables();
+	}
+
+	protected void eventLevelResetContext( )
+	{
+		// There is one entry per row array, named without the AV prefix and number. AV32Marcado
+		// appears as "Marcado" since it has no Vec prefix. A new row array needs its own entry
+		// here.
+		refreshArray("Vecdepartamento") ;
+		refreshArray("Veclocalidad") ;
+		refreshArray("Vecentrepisosubsuelo") ;
+		refreshArray("Vecporcentaje") ;
+		refreshArray("Vecblock") ;
+		refreshArray("Vecpadron") ;
+		refreshArray("Vecunidad") ;
+		refreshArray("Vecurbsub") ;
+		refreshArray("Marcado") ;
+	}
+
+	/**
+	 * Left empty; row values move only through the ten-element arrays in VariablesToControls and
+	 * ControlsToVariables.
+	 */
+	protected void reloadGridRow( )
+	{
+	}
+
+	protected void actionEventDispatch( Object eventSource )
+	{
+		// The Enter button is recognized and dispatch returns with no further action. Events from
+		// any other source also fall through doing nothing.
+		if ( bttBt_enter.isEventSource(eventSource) ) {
+			return  ;
+		}
+	}
+
+
+   /**
+    * Work panel with ten repeated rows of controls, one group per suffix 1 to 10, plus a page
+    * selector and a record total. Every control declared here also has its own line in
+    * setCurrentGXCursor, so the cursor follows whichever control raised an event.
+    */
+
+   	/**
+ 	* Set current GXCursor for the control that triggered the event
+	**/
+   	protected  void setCurrentGXCursor(Object eventSource )
+	{
+ 		// Checks run top to bottom and stop at the first control that claims the event source, so
+ 		// each call sets the cursor at most once. If no control matches, the method returns
+ 		// without calling setGXCursor and the current cursor stays where it was. A control added
+ 		// to the panel needs its own line here; otherwise events from it leave the cursor on the
+ 		// previously matched control.
+ 		if ( cmbavDepartamento1.isEventSource(eventSource) ) { setGXCursor( cmbavDepartamento1.getGXCursor() ); return;}
+ 		if ( cmbavLocalidad10.isEventSource(eventSource) ) { setGXCursor( cmbavLocalidad10.getGXCursor() ); return;}
+ 		if ( cmbavLocalidad9.isEventSource(eventSource) ) { setGXCursor( cmbavLocalidad9.getGXCursor() ); return;}
+ 		if ( cmbavLocalidad8.isEventSource(eventSource) ) { setGXCursor( cmbavLocalidad8.getGXCursor() ); return;}
+ 		if ( cmbavLocalidad7.isEventSource(eventSource) ) { setGXCursor( cmbavLocalidad7.getGXCursor() ); return;}
+ 		if ( cmbavLocalidad6.isEventSource(eventSource) ) { setGXCursor( cmbavLocalidad6.getGXCursor() ); return;}
+ 		if ( cmbavLocalidad5.isEventSource(eventSource) ) { setGXCursor( cmbavLocalidad5.getGXCursor() ); return;}
+ 		if ( cmbavLocalidad4.isEventSource(eventSource) ) { setGXCursor( cmbavLocalidad4.getGXCursor() ); return;}
+ 		if ( cmbavLocalidad3.isEventSource(eventSource) ) { setGXCursor( cmbavLocalidad3.getGXCursor() ); return;}
+ 		if ( cmbavLocalidad2.isEventSource(eventSource) ) { setGXCursor( cmbavLocalidad2.getGXCursor() ); return;}
+ 		// The Entrepisosubsuelo group is tested as rows 2 to 10 and then row 1. As long as each
+ 		// event source belongs to a single control, this order does not change which cursor is
+ 		// set.
+ 		if ( cmbavEntrepisosubsuelo2.isEventSource(eventSource) ) { setGXCursor( cmbavEntrepisosubsuelo2.getGXCursor() ); return;}
+ 		if ( cmbavEntrepisosubsuelo3.isEventSource(eventSource) ) { setGXCursor( cmbavEntrepisosubsuelo3.getGXCursor() ); return;}
+ 		if ( cmbavEntrepisosubsuelo4.isEventSource(eventSource) ) { setGXCursor( cmbavEntrepisosubsuelo4.getGXCursor() ); return;}
+ 		if ( cmbavEntrepisosubsuelo5.isEventSource(eventSource) ) { setGXCursor( cmbavEntrepisosubsuelo5.getGXCursor() ); return;}
+ 		if ( cmbavEntrepisosubsuelo6.isEventSource(eventSource) ) { setGXCursor( cmbavEntrepisosubsuelo6.getGXCursor() ); return;}
+ 		if ( cmbavEntrepisosubsuelo7.isEventSource(eventSource) ) { setGXCursor( cmbavEntrepisosubsuelo7.getGXCursor() ); return;}
+ 		if ( cmbavEntrepisosubsuelo8.isEventSource(eventSource) ) { setGXCursor( cmbavEntrepisosubsuelo8.getGXCursor() ); return;}
+ 		if ( cmbavEntrepisosubsuelo9.isEventSource(eventSource) ) { setGXCursor( cmbavEntrepisosubsuelo9.getGXCursor() ); return;}
+ 		if ( cmbavEntrepisosubsuelo10.isEventSource(eventSource) ) { setGXCursor( cmbavEntrepisosubsuelo10.getGXCursor() ); return;}
+ 		if ( cmbavEntrepisosubsuelo1.isEventSource(eventSource) ) { setGXCursor( cmbavEntrepisosubsuelo1.getGXCursor() ); return;}
+ 		if ( edtavPorcentaje1.isEventSource(eventSource) ) { setGXCursor( edtavPorcentaje1.getGXCursor() ); return;}
+ 		if ( edtavPorcentaje2.isEventSource(eventSource) ) { setGXCursor( edtavPorcentaje2.getGXCursor() ); return;}
+ 		if ( edtavPorcentaje3.isEventSource(eventSource) ) { setGXCursor( edtavPorcentaje3.getGXCursor() ); return;}
+ 		if ( edtavPorcentaje4.isEventSource(eventSource) ) { setGXCursor( edtavPorcentaje4.getGXCursor() ); return;}
+ 		if ( edtavPorcentaje5.isEventSource(eventSource) ) { setGXCursor( edtavPorcentaje5.getGXCursor() ); return;}
+ 		if ( edtavPorcentaje6.isEventSource(eventSource) ) { setGXCursor( edtavPorcentaje6.getGXCursor() ); return;}
+ 		if ( edtavPorcentaje7.isEventSource(eventSource) ) { setGXCursor( edtavPorcentaje7.getGXCursor() ); return;}
+ 		if ( edtavPorcentaje8.isEventSource(eventSource) ) { setGXCursor( edtavPorcentaje8.getGXCursor() ); return;}
+ 		if ( edtavPorcentaje9.isEventSource(eventSource) ) { setGXCursor( edtavPorcentaje9.getGXCursor() ); return;}
+ 		if ( edtavPorcentaje10.isEventSource(eventSource) ) { setGXCursor( edtavPorcentaje10.getGXCursor() ); return;}
+ 		// Page selector and record total are not tied to any row suffix, so they appear once each
+ 		// among the per-row groups.
+ 		if ( cmbavPagina.isEventSource(eventSource) ) { setGXCursor( cmbavPagina.getGXCursor() ); return;}
+ 		if ( edtavTotalregistros.isEventSource(eventSource) ) { setGXCursor( edtavTotalregistros.getGXCursor() ); return;}
+ 		if ( edtavBlock2.isEventSource(eventSource) ) { setGXCursor( edtavBlock2.getGXCursor() ); return;}
+ 		if ( edtavBlock3.isEventSource(eventSource) ) { setGXCursor( edtavBlock3.getGXCursor() ); return;}
+ 		if ( edtavBlock4.isEventSource(eventSource) ) { setGXCursor( edtavBlock4.getGXCursor() ); return;}
+ 		if ( edtavBlock5.isEventSource(eventSource) ) { setGXCursor( edtavBlock5.getGXCursor() ); return;}
+ 		if ( edtavBlock6.isEventSource(eventSource) ) { setGXCursor( edtavBlock6.getGXCursor() ); return;}
+ 		if ( edtavBlock7.isEventSource(eventSource) ) { setGXCursor( edtavBlock7.getGXCursor() ); return;}
+ 		if ( edtavBlock8.isEventSource(eventSource) ) { setGXCursor( edtavBlock8.getGXCursor() ); return;}
+ 		if ( edtavBlock9.isEventSource(eventSource) ) { setGXCursor( edtavBlock9.getGXCursor() ); return;}
+ 		if ( edtavBlock10.isEventSource(eventSource) ) { setGXCursor( edtavBlock10.getGXCursor() ); return;}
+ 		if ( edtavPadron2.isEventSource(eventSource) ) { setGXCursor( edtavPadron2.getGXCursor() ); return;}
+ 		if ( edtavPadron3.isEventSource(eventSource) ) { setGXCursor( edtavPadron3.getGXCursor() ); return;}
+ 		if ( edtavPadron4.isEventSource(eventSource) ) { setGXCursor( edtavPadron4.getGXCursor() ); return;}
+ 		if ( edtavPadron5.isEventSource(eventSource) ) { setGXCursor( edtavPadron5.getGXCursor() ); return;}
+ 		if ( edtavPadron6.isEventSource(eventSource) ) { setGXCursor( edtavPadron6.getGXCursor() ); return;}
+ 		if ( edtavPadron7.isEventSource(eventSource) ) { setGXCursor( edtavPadron7.getGXCursor() ); return;}
+ 		if ( edtavPadron8.isEventSource(eventSource) ) { setGXCursor( edtavPadron8.getGXCursor() ); return;}
+ 		if ( edtavPadron9.isEventSource(eventSource) ) { setGXCursor( edtavPadron9.getGXCursor() ); return;}
+ 		if ( edtavPadron10.isEventSource(eventSource) ) { setGXCursor( edtavPadron10.getGXCursor() ); return;}
+ 		if ( edtavUnidad10.isEventSource(eventSource) ) { setGXCursor( edtavUnidad10.getGXCursor() ); return;}
+ 		if ( edtavUnidad9.isEventSource(eventSource) ) { setGXCursor( edtavUnidad9.getGXCursor() ); return;}
+ 		if ( edtavUnidad8.isEventSource(eventSource) ) { setGXCursor( edtavUnidad8.getGXCursor() ); return;}
+ 		if ( edtavUnidad7.isEventSource(eventSource) ) { setGXCursor( edtavUnidad7.getGXCursor() ); return;}
+ 		if ( edtavUnidad6.isEventSource(eventSource) ) { setGXCursor( edtavUnidad6.getGXCursor() ); return;}
+ 		if ( edtavUnidad5.isEventSource(eventSource) ) { setGXCursor( edtavUnidad5.getGXCursor() ); return;}
+ 		if ( edtavUnidad4.isEventSource(eventSource) ) { setGXCursor( edtavUnidad4.getGXCursor() ); return;}
+ 		if ( edtavUnidad3.isEventSource(eventSource) ) { setGXCursor( edtavUnidad3.getGXCursor() ); return;}
+ 		if ( edtavUnidad2.isEventSource(eventSource) ) { setGXCursor( edtavUnidad2.getGXCursor() ); return;}
+ 		if ( cmbavUrbsub10.isEventSource(eventSource) ) { setGXCursor( cmbavUrbsub10.getGXCursor() ); return;}
+ 		if ( cmbavUrbsub9.isEventSource(eventSource) ) { setGXCursor( cmbavUrbsub9.getGXCursor() ); return;}
+ 		if ( cmbavUrbsub8.isEventSource(eventSource) ) { setGXCursor( cmbavUrbsub8.getGXCursor() ); return;}
+ 		if ( cmbavUrbsub7.isEventSource(eventSource) ) { setGXCursor( cmbavUrbsub7.getGXCursor() ); return;}
+ 		if ( cmbavUrbsub6.isEventSource(eventSource) ) { setGXCursor( cmbavUrbsub6.getGXCursor() ); return;}
+ 		if ( cmbavUrbsub5.isEventSource(eventSource) ) { setGXCursor( cmbavUrbsub5.getGXCursor() ); return;}
+ 		if ( cmbavUrbsub4.isEventSource(eventSource) ) { setGXCursor( cmbavUrbsub4.getGXCursor() ); return;}
+ 		if ( cmbavUrbsub3.isEventSource(eventSource) ) { setGXCursor( cmbavUrbsub3.getGXCursor() ); return;}
+ 		if ( cmbavUrbsub2.isEventSource(eventSource) ) { setGXCursor( cmbavUrbsub2.getGXCursor() ); return;}
+ 		// The checkbox group is tested as rows 4 to 10 and then 1 to 3. The result is the same as
+ 		// a row-ordered sequence whenever only one control answers to a given source.
+ 		if ( chkavMarcado4.isEventSource(eventSource) ) { setGXCursor( chkavMarcado4.getGXCursor() ); return;}
+ 		if ( chkavMarcado5.isEventSource(eventSource) ) { setGXCursor( chkavMarcado5.getGXCursor() ); return;}
+ 		if ( chkavMarcado6.isEventSource(eventSource) ) { setGXCursor( chkavMarcado6.getGXCursor() ); return;}
+ 		if ( chkavMarcado7.isEventSource(eventSource) ) { setGXCursor( chkavMarcado7.getGXCursor() ); return;}
+ 		if ( chkavMarcado8.isEventSource(eventSource) ) { setGXCursor( chkavMarcado8.getGXCursor() ); return;}
+ 		if ( chkavMarcado9.isEventSource(eventSource) ) { setGXCursor( chkavMarcado9.getGXCursor() ); return;}
+ 		if ( chkavMarcado10.isEventSource(eventSource) ) { setGXCursor( chkavMarcado10.getGXCursor() ); return;}
+ 		if ( chkavMarcado1.isEventSource(eventSource) ) { setGXCursor( chkavMarcado1.getGXCursor() ); return;}
+ 		if ( chkavMarcado2.isEventSource(eventSource) ) { setGXCursor( chkavMarcado2.getGXCursor() ); return;}
+ 		if ( chkavMarcado3.isEventSource(eventSource) ) { setGXCursor( chkavMarcado3.getGXCursor() ); return;}
+ 		// Departamento is tested as rows 7 to 10 and then 2 to 6; row 1 was already checked at the
+ 		// top of the method.
+ 		if ( cmbavDepartamento7.isEventSource(eventSource) ) { setGXCursor( cmbavDepartamento7.getGXCursor() ); return;}
+ 		if ( cmbavDepartamento8.isEventSource(eventSource) ) { setGXCursor( cmbavDepartamento8.getGXCursor() ); return;}
+ 		if ( cmbavDepartamento9.isEventSource(eventSource) ) { setGXCursor( cmbavDepartamento9.getGXCursor() ); return;}
+ 		if ( cmbavDepartamento10.isEventSource(eventSource) ) { setGXCursor( cmbavDepartamento10.getGXCursor() ); return;}
+ 		if ( cmbavDepartamento2.isEventSource(eventSource) ) { setGXCursor( cmbavDepartamento2.getGXCursor() ); return;}
+ 		if ( cmbavDepartamento3.isEventSource(eventSource) ) { setGXCursor( cmbavDepartamento3.getGXCursor() ); return;}
+ 		if ( cmbavDepartamento4.isEventSource(eventSource) ) { setGXCursor( cmbavDepartamento4.getGXCursor() ); return;}
+ 		if ( cmbavDepartamento5.isEventSource(eventSource) ) { setGXCursor( cmbavDepartamento5.getGXCursor() ); return;}
+ 		if ( cmbavDepartamento6.isEventSource(eventSource) ) { setGXCursor( cmbavDepartamento6.getGXCursor() ); return;}
+ 		// Row 1 of Urbsub, Unidad, Padron, Block and Localidad is checked only here, after rows 2
+ 		// to 10 of the same fields.
+ 		if ( cmbavUrbsub1.isEventSource(eventSource) ) { setGXCursor( cmbavUrbsub1.getGXCursor() ); return;}
+ 		if ( edtavUnidad1.isEventSource(eventSource) ) { setGXCursor( edtavUnidad1.getGXCursor() ); return;}
+ 		if ( edtavPadron1.isEventSource(eventSource) ) { setGXCursor( edtavPadron1.getGXCursor() ); return;}
+ 		if ( edtavBlock1.isEventSource(eventSource) ) { setGXCursor( edtavBlock1.getGXCursor() ); return;}
+ 		if ( cmbavLocalidad1.isEventSource(eventSource) ) { setGXCursor( cmbavLocalidad1.getGXCursor() ); return;}
+	}
+
+	/**
+	 * No control on this panel reacts to gaining focus. Cursor updates come from
+	 * setCurrentGXCursor, not from this dispatch.
+	 */
+	protected  void gotFocusEventDispatch(Object eventSource )
+	{
+	}
+
+
+	/**
+	 * Page selector holds an int value and belongs to no row.
+	 */
+
+	/**
+	 * Record total is an int field shared by the whole panel, not one per row.
+	 */
+
+	/**
+	 * Row 1 starts here. Each row repeats the same sequence: boolean Marcado, byte Urbsub, string
+	 * Departamento and Localidad, int Padron, string Block and Entrepisosubsuelo, short Unidad,
+	 * decimal Porcentaje. Changing a field's wrapper type in one row makes that row differ from
+	 * the other nine.
+	 */
+
+
+
+
+
+
+
+	/**
+	 * Unidad uses the short wrapper, while Padron uses the int one.
+	 */
+
+
+	/**
+	 * Row 2 begins; rows 2 to 10 follow the same field layout as row 1, with the suffix as the
+	 * only difference.
+	 */
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+   /**
+    * Work panel with ten identical rows of controls, whose focus events focusEventDispatch sends to
+    * one handler per control.
+    */
+    /**
+     * Routes a focus event to the handler of the one control that raised it. The form holds ten
+     * rows of the same eight controls, tested row by row in the order Departamento, Localidad,
+     * Urbsub, Padron, Unidad, Block, Entrepisosubsuelo, Porcentaje. For row n and position k (0 to
+     * 7) in that order, the handler number is 18 + 9 * (n - 1) + k. For example, Padron in row 3
+     * gives 18 + 18 + 3 = 39, which is e39V5T2. A source that matches no control falls through
+     * every test and nothing runs.
+     */
+    protected void focusEventDispatch( Object eventSource )
+    {
+        // Each test returns right after its handler, so at most one handler runs per event and the
+        // first matching control wins. Each test calls a method on its field, so a null control
+        // ahead of the matching one throws before the later rows are tested.
+        if ( cmbavDepartamento1.isEventSource(eventSource) )
+        {
+            e18V5T2();
+            return;
+        }
+        if ( cmbavLocalidad1.isEventSource(eventSource) )
+        {
+            e19V5T2();
+            return;
+        }
+        if ( cmbavUrbsub1.isEventSource(eventSource) )
+        {
+            e20V5T2();
+            return;
+        }
+        if ( edtavPadron1.isEventSource(eventSource) )
+        {
+            e21V5T2();
+            return;
+        }
+        if ( edtavUnidad1.isEventSource(eventSource) )
+        {
+            e22V5T2();
+            return;
+        }
+        if ( edtavBlock1.isEventSource(eventSource) )
+        {
+            e23V5T2();
+            return;
+        }
+        if ( cmbavEntrepisosubsuelo1.isEventSource(eventSource) )
+        {
+            e24V5T2();
+            return;
+        }
+        if ( edtavPorcentaje1.isEventSource(eventSource) )
+        {
+            e25V5T2();
+            return;
+        }
+        // Row 2 starts at e27V5T2, not e26V5T2, because each row advances the numbering by nine
+        // but uses only eight. This method never calls e26V5T2, e35V5T2 or any later number in
+        // that ninth slot. Keep that stride when adding or moving a control, or the formula above
+        // stops matching the calls.
+        if ( cmbavDepartamento2.isEventSource(eventSource) )
+        {
+            e27V5T2();
+            return;
+        }
+        if ( cmbavLocalidad2.isEventSource(eventSource) )
+        {
+            e28V5T2();
+            return;
+        }
+        if ( cmbavUrbsub2.isEventSource(eventSource) )
+        {
+            e29V5T2();
+            return;
+        }
+        if ( edtavPadron2.isEventSource(eventSource) )
+        {
+            e30V5T2();
+            return;
+        }
+        if ( edtavUnidad2.isEventSource(eventSource) )
+        {
+            e31V5T2();
+            return;
+        }
+        if ( edtavBlock2.isEventSource(eventSource) )
+        {
+            e32V5T2();
+            return;
+        }
+        if ( cmbavEntrepisosubsuelo2.isEventSource(eventSource) )
+        {
+            e33V5T2();
+            return;
+        }
+        if ( edtavPorcentaje2.isEventSource(eventSource) )
+        {
+            e34V5T2();
+            return;
+        }
+        if ( cmbavDepartamento3.isEventSource(eventSource) )
+        {
+            e36V5T2();
+            return;
+        }
+        if ( cmbavLocalidad3.isEventSource(eventSource) )
+        {
+            e37V5T2();
+            return;
+        }
+        if ( cmbavUrbsub3.isEventSource(eventSource) )
+        {
+            e38V5T2();
+            return;
+        }
+        if ( edtavPadron3.isEventSource(eventSource) )
+        {
+            e39V5T2();
+            return;
+        }
+        if ( edtavUnidad3.isEventSource(eventSource) )
+        {
+            e40V5T2();
+            return;
+        }
+        if ( edtavBlock3.isEventSource(eventSource) )
+        {
+            e41V5T2();
+            return;
+        }
+        if ( cmbavEntrepisosubsuelo3.isEventSource(eventSource) )
+        {
+            e42V5T2();
+            return;
+        }
+        if ( edtavPorcentaje3.isEventSource(eventSource) )
+        {
+            e43V5T2();
+            return;
+        }
+        if ( cmbavDepartamento4.isEventSource(eventSource) )
+        {
+            e45V5T2();
+            return;
+        }
+        if ( cmbavLocalidad4.isEventSource(eventSource) )
+        {
+            e46V5T2();
+            return;
+        }
+        if ( cmbavUrbsub4.isEventSource(eventSource) )
+        {
+            e47V5T2();
+            return;
+        }
+        if ( edtavPadron4.isEventSource(eventSource) )
+        {
+            e48V5T2();
+            return;
+        }
+        if ( edtavUnidad4.isEventSource(eventSource) )
+        {
+            e49V5T2();
+            return;
+        }
+        if ( edtavBlock4.isEventSource(eventSource) )
+        {
+            e50V5T2();
+            return;
+        }
+        if ( cmbavEntrepisosubsuelo4.isEventSource(eventSource) )
+        {
+            e51V5T2();
+            return;
+        }
+        if ( edtavPorcentaje4.isEventSource(eventSource) )
+        {
+            e52V5T2();
+            return;
+        }
+        if ( cmbavDepartamento5.isEventSource(eventSource) )
+        {
+            e54V5T2();
+            return;
+        }
+        if ( cmbavLocalidad5.isEventSource(eventSource) )
+        {
+            e55V5T2();
+            return;
+        }
+        if ( cmbavUrbsub5.isEventSource(eventSource) )
+        {
+            e56V5T2();
+            return;
+        }
+        if ( edtavPadron5.isEventSource(eventSource) )
+        {
+            e57V5T2();
+            return;
+        }
+        if ( edtavUnidad5.isEventSource(eventSource) )
+        {
+            e58V5T2();
+            return;
+        }
+        if ( edtavBlock5.isEventSource(eventSource) )
+        {
+            e59V5T2();
+            return;
+        }
+        if ( cmbavEntrepisosubsuelo5.isEventSource(eventSource) )
+        {
+            e60V5T2();
+            return;
+        }
+        if ( edtavPorcentaje5.isEventSource(eventSource) )
+        {
+            e61V5T2();
+            return;
+        }
+        if ( cmbavDepartamento6.isEventSource(eventSource) )
+        {
+            e63V5T2();
+            return;
+        }
+        if ( cmbavLocalidad6.isEventSource(eventSource) )
+        {
+            e64V5T2();
+            return;
+        }
+        if ( cmbavUrbsub6.isEventSource(eventSource) )
+        {
+            e65V5T2();
+            return;
+        }
+        if ( edtavPadron6.isEventSource(eventSource) )
+        {
+            e66V5T2();
+            return;
+        }
+        if ( edtavUnidad6.isEventSource(eventSource) )
+        {
+            e67V5T2();
+            return;
+        }
+        if ( edtavBlock6.isEventSource(eventSource) )
+        {
+            e68V5T2();
+            return;
+        }
+        if ( cmbavEntrepisosubsuelo6.isEventSource(eventSource) )
+        {
+            e69V5T2();
+            return;
+        }
+        if ( edtavPorcentaje6.isEventSource(eventSource) )
+        {
+            e70V5T2();
+            return;
+        }
+        if ( cmbavDepartamento7.isEventSource(eventSource) )
+        {
+            e72V5T2();
+            return;
+        }
+        if ( cmbavLocalidad7.isEventSource(eventSource) )
+        {
+            e73V5T2();
+            return;
+        }
+        if ( cmbavUrbsub7.isEventSource(eventSource) )
+        {
+            e74V5T2();
+            return;
+        }
+        if ( edtavPadron7.isEventSource(eventSource) )
+        {
+            e75V5T2();
+            return;
+        }
+        if ( edtavUnidad7.isEventSource(eventSource) )
+        {
+            e76V5T2();
+            return;
+        }
+        if ( edtavBlock7.isEventSource(eventSource) )
+        {
+            e77V5T2();
+            return;
+        }
+        if ( cmbavEntrepisosubsuelo7.isEventSource(eventSource) )
+        {
+            e78V5T2();
+            return;
+        }
+        if ( edtavPorcentaje7.isEventSource(eventSource) )
+        {
+            e79V5T2();
+            return;
+        }
+        if ( cmbavDepartamento8.isEventSource(eventSource) )
+        {
+            e81V5T2();
+            return;
+        }
+        if ( cmbavLocalidad8.isEventSource(eventSource) )
+        {
+            e82V5T2();
+            return;
+        }
+        if ( cmbavUrbsub8.isEventSource(eventSource) )
+        {
+            e83V5T2();
+            return;
+        }
+        if ( edtavPadron8.isEventSource(eventSource) )
+        {
+            e84V5T2();
+            return;
+        }
+        if ( edtavUnidad8.isEventSource(eventSource) )
+        {
+            e85V5T2();
+            return;
+        }
+        if ( edtavBlock8.isEventSource(eventSource) )
+        {
+            e86V5T2();
+            return;
+        }
+        if ( cmbavEntrepisosubsuelo8.isEventSource(eventSource) )
+        {
+            e87V5T2();
+            return;
+        }
+        if ( edtavPorcentaje8.isEventSource(eventSource) )
+        {
+            e88V5T2();
+            return;
+        }
+        if ( cmbavDepartamento9.isEventSource(eventSource) )
+        {
+            e90V5T2();
+            return;
+        }
+        if ( cmbavLocalidad9.isEventSource(eventSource) )
+        {
+            e91V5T2();
+            return;
+        }
+        if ( cmbavUrbsub9.isEventSource(eventSource) )
+        {
+            e92V5T2();
+            return;
+        }
+        if ( edtavPadron9.isEventSource(eventSource) )
+        {
+            e93V5T2();
+            return;
+        }
+        if ( edtavUnidad9.isEventSource(eventSource) )
+        {
+            e94V5T2();
+            return;
+        }
+        if ( edtavBlock9.isEventSource(eventSource) )
+        {
+            e95V5T2();
+            return;
+        }
+        if ( cmbavEntrepisosubsuelo9.isEventSource(eventSource) )
+        {
+            e96V5T2();
+            return;
+        }
+        if ( edtavPorcentaje9.isEventSource(eventSource) )
+        {
+            e97V5T2();
+            return;
+        }
+        if ( cmbavDepartamento10.isEventSource(eventSource) )
+        {
+            e99V5T2();
+            return;
+        }
+        if ( cmbavLocalidad10.isEventSource(eventSource) )
+        {
+            e100V5T2();
+            return;
+        }
+        if ( cmbavUrbsub10.isEventSource(eventSource) )
+        {
+            e101V5T2();
+            return;
+        }
+        if ( edtavPadron10.isEventSource(eventSource) )
+        {
+            e102V5T2();
+            return;
+        }
+        if ( edtavUnidad10.isEventSource(eventSource) )
+        {
+            e103V5T2();
+            return;
+        }
+        if ( edtavBlock10.isEventSource(eventSource) )
+        {
+            e104V5T2();
+            return;
+        }
+        if ( cmbavEntrepisosubsuelo10.isEventSource(eventSource) )
+        {
+            e105V5T2();
+            return;
+        }
+        // Last control of row 10. A further row would need its own block of eight tests here,
+        // starting at e108V5T2 to keep the stride of nine.
+        if ( edtavPorcentaje10.isEventSource(eventSource) )
+        {
+            e106V5T2();
+            return;
+        }
+    }
+
+    /**
+     * Ten groups of eight controls, one group per row, with each field suffixed by its row number
+     * 1 to 10. Within a group the widget classes differ: Urbsub is a byte object, Unidad a short,
+     * Padron an int, Porcentaje a decimal, and the other four are strings. The declaration order
+     * here differs from the test order in focusEventDispatch, and only the test order determines
+     * the handler numbers.
+     */
+
+   /**
+    * Work panel that edits up to ten rows of property data. Each column of the grid is held in its
+    * own array, and the on-screen controls are bound to those arrays by row number.
+    */
+	/**
+	 * Parallel arrays: element i of every array belongs to the same row, which the controls show
+	 * with suffix i+1. updateAttributes writes up to index 9, so each array must exist and hold at
+	 * least ten elements before any row-10 control can raise an event. Otherwise the store throws
+	 * ArrayIndexOutOfBoundsException.
+	 */
+	/**
+	 * One flag per row, set from that row's check box. It uses the same indexing as the Vec
+	 * arrays.
+	 */
+	/**
+	 * Per-row percentage as BigDecimal, taken as-is from the decimal control. No rounding or
+	 * scaling is applied here.
+	 */
+	/**
+	 * Scalar values, not per-row. They are read from their controls but never written back to them
+	 * in updateAttributes.
+	 */
+
+	/**
+	 * Control naming: a name ending in N edits element N-1 of the matching array. For example,
+	 * edtavPadron3 feeds AV25VecPadron[2], and cmbavLocalidad10 feeds AV14VecLocalidad[9].
+	 * Renumbering a control without changing its index would silently write to another row.
+	 */
+
+	/**
+	 * Copies the value of the control that raised the event into its backing variable. Every test
+	 * ends in return, so one call updates at most one variable, and the first control in this
+	 * order that reports itself as the source wins. A source that matches no control leaves all
+	 * state unchanged. The tests are grouped by column rather than by row, and the row order
+	 * inside a group varies. This order has no effect as long as each event comes from a single
+	 * control.
+	 */
+	protected void updateAttributes(Object eventSource )
+	{
+		if ( cmbavDepartamento1.isEventSource(eventSource) )
+		{
+			// The value is read into the array first and then written back to the control. This
+			// keeps the control and the array element holding the same value after the edit.
+			// Reversing the two steps would reset the control to the old array value and drop the
+			// user's input.
+			AV42VecDepartamento[0] = cmbavDepartamento1.getValue();
+			cmbavDepartamento1.setValue(AV42VecDepartamento[0]);
+			return;
+		}
+		// Row 10 is the highest index touched (9). This is where the ten-element minimum on the
+		// arrays comes from.
+		if ( cmbavLocalidad10.isEventSource(eventSource) )
+		{
+			AV14VecLocalidad[9] = cmbavLocalidad10.getValue();
+			cmbavLocalidad10.setValue(AV14VecLocalidad[9]);
+			return;
+		}
+		if ( cmbavLocalidad9.isEventSource(eventSource) )
+		{
+			AV14VecLocalidad[8] = cmbavLocalidad9.getValue();
+			cmbavLocalidad9.setValue(AV14VecLocalidad[8]);
+			return;
+		}
+		if ( cmbavLocalidad8.isEventSource(eventSource) )
+		{
+			AV14VecLocalidad[7] = cmbavLocalidad8.getValue();
+			cmbavLocalidad8.setValue(AV14VecLocalidad[7]);
+			return;
+		}
+		if ( cmbavLocalidad7.isEventSource(eventSource) )
+		{
+			AV14VecLocalidad[6] = cmbavLocalidad7.getValue();
+			cmbavLocalidad7.setValue(AV14VecLocalidad[6]);
+			return;
+		}
+		if ( cmbavLocalidad6.isEventSource(eventSource) )
+		{
+			AV14VecLocalidad[5] = cmbavLocalidad6.getValue();
+			cmbavLocalidad6.setValue(AV14VecLocalidad[5]);
+			return;
+		}
+		if ( cmbavLocalidad5.isEventSource(eventSource) )
+		{
+			AV14VecLocalidad[4] = cmbavLocalidad5.getValue();
+			cmbavLocalidad5.setValue(AV14VecLocalidad[4]);
+			return;
+		}
+		if ( cmbavLocalidad4.isEventSource(eventSource) )
+		{
+			AV14VecLocalidad[3] = cmbavLocalidad4.getValue();
+			cmbavLocalidad4.setValue(AV14VecLocalidad[3]);
+			return;
+		}
+		if ( cmbavLocalidad3.isEventSource(eventSource) )
+		{
+			AV14VecLocalidad[2] = cmbavLocalidad3.getValue();
+			cmbavLocalidad3.setValue(AV14VecLocalidad[2]);
+			return;
+		}
+		if ( cmbavLocalidad2.isEventSource(eventSource) )
+		{
+			AV14VecLocalidad[1] = cmbavLocalidad2.getValue();
+			cmbavLocalidad2.setValue(AV14VecLocalidad[1]);
+			return;
+		}
+		// The Entrepisosubsuelo group checks rows 2 to 10 first and row 1 last. The Porcentaje
+		// group runs from row 1 to row 10.
+		if ( cmbavEntrepisosubsuelo2.isEventSource(eventSource) )
+		{
+			AV69VecEntrePisoSubsuelo[1] = cmbavEntrepisosubsuelo2.getValue();
+			cmbavEntrepisosubsuelo2.setValue(AV69VecEntrePisoSubsuelo[1]);
+			return;
+		}
+		if ( cmbavEntrepisosubsuelo3.isEventSource(eventSource) )
+		{
+			AV69VecEntrePisoSubsuelo[2] = cmbavEntrepisosubsuelo3.getValue();
+			cmbavEntrepisosubsuelo3.setValue(AV69VecEntrePisoSubsuelo[2]);
+			return;
+		}
+		if ( cmbavEntrepisosubsuelo4.isEventSource(eventSource) )
+		{
+			AV69VecEntrePisoSubsuelo[3] = cmbavEntrepisosubsuelo4.getValue();
+			cmbavEntrepisosubsuelo4.setValue(AV69VecEntrePisoSubsuelo[3]);
+			return;
+		}
+		if ( cmbavEntrepisosubsuelo5.isEventSource(eventSource) )
+		{
+			AV69VecEntrePisoSubsuelo[4] = cmbavEntrepisosubsuelo5.getValue();
+			cmbavEntrepisosubsuelo5.setValue(AV69VecEntrePisoSubsuelo[4]);
+			return;
+		}
+		if ( cmbavEntrepisosubsuelo6.isEventSource(eventSource) )
+		{
+			AV69VecEntrePisoSubsuelo[5] = cmbavEntrepisosubsuelo6.getValue();
+			cmbavEntrepisosubsuelo6.setValue(AV69VecEntrePisoSubsuelo[5]);
+			return;
+		}
+		if ( cmbavEntrepisosubsuelo7.isEventSource(eventSource) )
+		{
+			AV69VecEntrePisoSubsuelo[6] = cmbavEntrepisosubsuelo7.getValue();
+			cmbavEntrepisosubsuelo7.setValue(AV69VecEntrePisoSubsuelo[6]);
+			return;
+		}
+		if ( cmbavEntrepisosubsuelo8.isEventSource(eventSource) )
+		{
+			AV69VecEntrePisoSubsuelo[7] = cmbavEntrepisosubsuelo8.getValue();
+			cmbavEntrepisosubsuelo8.setValue(AV69VecEntrePisoSubsuelo[7]);
+			return;
+		}
+		if ( cmbavEntrepisosubsuelo9.isEventSource(eventSource) )
+		{
+			AV69VecEntrePisoSubsuelo[8] = cmbavEntrepisosubsuelo9.getValue();
+			cmbavEntrepisosubsuelo9.setValue(AV69VecEntrePisoSubsuelo[8]);
+			return;
+		}
+		if ( cmbavEntrepisosubsuelo10.isEventSource(eventSource) )
+		{
+			AV69VecEntrePisoSubsuelo[9] = cmbavEntrepisosubsuelo10.getValue();
+			cmbavEntrepisosubsuelo10.setValue(AV69VecEntrePisoSubsuelo[9]);
+			return;
+		}
+		if ( cmbavEntrepisosubsuelo1.isEventSource(eventSource) )
+		{
+			AV69VecEntrePisoSubsuelo[0] = cmbavEntrepisosubsuelo1.getValue();
+			cmbavEntrepisosubsuelo1.setValue(AV69VecEntrePisoSubsuelo[0]);
+			return;
+		}
+		if ( edtavPorcentaje1.isEventSource(eventSource) )
+		{
+			// The decimal returned by the control is stored by reference, and the same object is
+			// then passed back to the control.
+			AV75VecPorcentaje[0] = edtavPorcentaje1.getValue();
+			edtavPorcentaje1.setValue(AV75VecPorcentaje[0]);
+			return;
+		}
+		if ( edtavPorcentaje2.isEventSource(eventSource) )
+		{
+			AV75VecPorcentaje[1] = edtavPorcentaje2.getValue();
+			edtavPorcentaje2.setValue(AV75VecPorcentaje[1]);
+			return;
+		}
+		if ( edtavPorcentaje3.isEventSource(eventSource) )
+		{
+			AV75VecPorcentaje[2] = edtavPorcentaje3.getValue();
+			edtavPorcentaje3.setValue(AV75VecPorcentaje[2]);
+			return;
+		}
+		if ( edtavPorcentaje4.isEventSource(eventSource) )
+		{
+			AV75VecPorcentaje[3] = edtavPorcentaje4.getValue();
+			edtavPorcentaje4.setValue(AV75VecPorcentaje[3]);
+			return;
+		}
+		if ( edtavPorcentaje5.isEventSource(eventSource) )
+		{
+			AV75VecPorcentaje[4] = edtavPorcentaje5.getValue();
+			edtavPorcentaje5.setValue(AV75VecPorcentaje[4]);
+			return;
+		}
+		if ( edtavPorcentaje6.isEventSource(eventSource) )
+		{
+			AV75VecPorcentaje[5] = edtavPorcentaje6.getValue();
+			edtavPorcentaje6.setValue(AV75VecPorcentaje[5]);
+			return;
+		}
+		if ( edtavPorcentaje7.isEventSource(eventSource) )
+		{
+			AV75VecPorcentaje[6] = edtavPorcentaje7.getValue();
+			edtavPorcentaje7.setValue(AV75VecPorcentaje[6]);
+			return;
+		}
+		if ( edtavPorcentaje8.isEventSource(eventSource) )
+		{
+			AV75VecPorcentaje[7] = edtavPorcentaje8.getValue();
+			edtavPorcentaje8.setValue(AV75VecPorcentaje[7]);
+			return;
+		}
+		if ( edtavPorcentaje9.isEventSource(eventSource) )
+		{
+			AV75VecPorcentaje[8] = edtavPorcentaje9.getValue();
+			edtavPorcentaje9.setValue(AV75VecPorcentaje[8]);
+			return;
+		}
+		if ( edtavPorcentaje10.isEventSource(eventSource) )
+		{
+			AV75VecPorcentaje[9] = edtavPorcentaje10.getValue();
+			edtavPorcentaje10.setValue(AV75VecPorcentaje[9]);
+			return;
+		}
+		// The page number is only read here, with no write-back. A value set on cmbavPagina stays
+		// as the user left it until other code updates the control.
+		if ( cmbavPagina.isEventSource(eventSource) )
+		{
+			AV35Pagina = cmbavPagina.getValue();
+			return;
+		}
+		// The total is read like the page number and is not echoed back. Any limit on its range
+		// has to be enforced by the control or the caller.
+		if ( edtavTotalregistros.isEventSource(eventSource) )
+		{
+			AV68TotalRegistros = edtavTotalregistros.getValue();
+			return;
+		}
+		// The Block group starts at row 2. Row 1 is handled near the end of the method, together
+		// with the other row-1 fields that are checked late.
+		if ( edtavBlock2.isEventSource(eventSource) )
+		{
+			AV6VecBlock[1] = edtavBlock2.getValue();
+			edtavBlock2.setValue(AV6VecBlock[1]);
+			return;
+		}
+		if ( edtavBlock3.isEventSource(eventSource) )
+		{
+			AV6VecBlock[2] = edtavBlock3.getValue();
+			edtavBlock3.setValue(AV6VecBlock[2]);
+			return;
+		}
+		if ( edtavBlock4.isEventSource(eventSource) )
+		{
+			AV6VecBlock[3] = edtavBlock4.getValue();
+			edtavBlock4.setValue(AV6VecBlock[3]);
+			return;
+		}
+		if ( edtavBlock5.isEventSource(eventSource) )
+		{
+			AV6VecBlock[4] = edtavBlock5.getValue();
+			edtavBlock5.setValue(AV6VecBlock[4]);
+			return;
+		}
+		if ( edtavBlock6.isEventSource(eventSource) )
+		{
+			AV6VecBlock[5] = edtavBlock6.getValue();
+			edtavBlock6.setValue(AV6VecBlock[5]);
+			return;
+		}
+		if ( edtavBlock7.isEventSource(eventSource) )
+		{
+			AV6VecBlock[6] = edtavBlock7.getValue();
+			edtavBlock7.setValue(AV6VecBlock[6]);
+			return;
+		}
+		if ( edtavBlock8.isEventSource(eventSource) )
+		{
+			AV6VecBlock[7] = edtavBlock8.getValue();
+			edtavBlock8.setValue(AV6VecBlock[7]);
+			return;
+		}
+		if ( edtavBlock9.isEventSource(eventSource) )
+		{
+			AV6VecBlock[8] = edtavBlock9.getValue();
+			edtavBlock9.setValue(AV6VecBlock[8]);
+			return;
+		}
+		if ( edtavBlock10.isEventSource(eventSource) )
+		{
+			AV6VecBlock[9] = edtavBlock10.getValue();
+			edtavBlock10.setValue(AV6VecBlock[9]);
+			return;
+		}
+		// The Padron group covers rows 2 to 10 here. Row 1 is handled by the edtavPadron1 test
+		// further down.
+		if ( edtavPadron2.isEventSource(eventSource) )
+		{
+			AV25VecPadron[1] = edtavPadron2.getValue();
+			edtavPadron2.setValue(AV25VecPadron[1]);
+			return;
+		}
+		if ( edtavPadron3.isEventSource(eventSource) )
+		{
+			AV25VecPadron[2] = edtavPadron3.getValue();
+			edtavPadron3.setValue(AV25VecPadron[2]);
+			return;
+		}
+		if ( edtavPadron4.isEventSource(eventSource) )
+		{
+			AV25VecPadron[3] = edtavPadron4.getValue();
+			edtavPadron4.setValue(AV25VecPadron[3]);
+			return;
+		}
+		if ( edtavPadron5.isEventSource(eventSource) )
+		{
+			AV25VecPadron[4] = edtavPadron5.getValue();
+			edtavPadron5.setValue(AV25VecPadron[4]);
+			return;
+		}
+		if ( edtavPadron6.isEventSource(eventSource) )
+		{
+			AV25VecPadron[5] = edtavPadron6.getValue();
+			edtavPadron6.setValue(AV25VecPadron[5]);
+			return;
+		}
+		if ( edtavPadron7.isEventSource(eventSource) )
+		{
+			AV25VecPadron[6] = edtavPadron7.getValue();
+			edtavPadron7.setValue(AV25VecPadron[6]);
+			return;
+		}
+		if ( edtavPadron8.isEventSource(eventSource) )
+		{
+			AV25VecPadron[7] = edtavPadron8.getValue();
+			edtavPadron8.setValue(AV25VecPadron[7]);
+			return;
+		}
+		if ( edtavPadron9.isEventSource(eventSource) )
+		{
+			AV25VecPadron[8] = edtavPadron9.getValue();
+			edtavPadron9.setValue(AV25VecPadron[8]);
+			return;
+		}
+		if ( edtavPadron10.isEventSource(eventSource) )
+		{
+			AV25VecPadron[9] = edtavPadron10.getValue();
+			edtavPadron10.setValue(AV25VecPadron[9]);
+			return;
+		}
+		// The Unidad group runs from row 10 down to row 2. Row 1 is handled near the end of the
+		// method.
+		if ( edtavUnidad10.isEventSource(eventSource) )
+		{
+			AV24VecUnidad[9] = edtavUnidad10.getValue();
+			edtavUnidad10.setValue(AV24VecUnidad[9]);
+			return;
+		}
+		if ( edtavUnidad9.isEventSource(eventSource) )
+		{
+			AV24VecUnidad[8] = edtavUnidad9.getValue();
+			edtavUnidad9.setValue(AV24VecUnidad[8]);
+			return;
+		}
+		if ( edtavUnidad8.isEventSource(eventSource) )
+		{
+			AV24VecUnidad[7] = edtavUnidad8.getValue();
+			edtavUnidad8.setValue(AV24VecUnidad[7]);
+			return;
+		}
+		if ( edtavUnidad7.isEventSource(eventSource) )
+		{
+			AV24VecUnidad[6] = edtavUnidad7.getValue();
+			edtavUnidad7.setValue(AV24VecUnidad[6]);
+			return;
+		}
+		if ( edtavUnidad6.isEventSource(eventSource) )
+		{
+			AV24VecUnidad[5] = edtavUnidad6.getValue();
+			edtavUnidad6.setValue(AV24VecUnidad[5]);
+			return;
+		}
+		if ( edtavUnidad5.isEventSource(eventSource) )
+		{
+			AV24VecUnidad[4] = edtavUnidad5.getValue();
+			edtavUnidad5.setValue(AV24VecUnidad[4]);
+			return;
+		}
+		if ( edtavUnidad4.isEventSource(eventSource) )
+		{
+			AV24VecUnidad[3] = edtavUnidad4.getValue();
+			edtavUnidad4.setValue(AV24VecUnidad[3]);
+			return;
+		}
+		if ( edtavUnidad3.isEventSource(eventSource) )
+		{
+			AV24VecUnidad[2] = edtavUnidad3.getValue();
+			edtavUnidad3.setValue(AV24VecUnidad[2]);
+			return;
+		}
+		if ( edtavUnidad2.isEventSource(eventSource) )
+		{
+			AV24VecUnidad[1] = edtavUnidad2.getValue();
+			edtavUnidad2.setValue(AV24VecUnidad[1]);
+			return;
+		}
+		// The UrbSub values are bytes, one per row, taken from a byte combo box. Rows 10 down to 2
+		// are handled here and row 1 near the end.
+		if ( cmbavUrbsub10.isEventSource(eventSource) )
+		{
+			AV31VecUrbSub[9] = cmbavUrbsub10.getValue();
+			cmbavUrbsub10.setValue(AV31VecUrbSub[9]);
+			return;
+		}
+		if ( cmbavUrbsub9.isEventSource(eventSource) )
+		{
+			AV31VecUrbSub[8] = cmbavUrbsub9.getValue();
+			cmbavUrbsub9.setValue(AV31VecUrbSub[8]);
+			return;
+		}
+		if ( cmbavUrbsub8.isEventSource(eventSource) )
+		{
+			AV31VecUrbSub[7] = cmbavUrbsub8.getValue();
+			cmbavUrbsub8.setValue(AV31VecUrbSub[7]);
+			return;
+		}
+		if ( cmbavUrbsub7.isEventSource(eventSource) )
+		{
+			AV31VecUrbSub[6] = cmbavUrbsub7.getValue();
+			cmbavUrbsub7.setValue(AV31VecUrbSub[6]);
+			return;
+		}
+		if ( cmbavUrbsub6.isEventSource(eventSource) )
+		{
+			AV31VecUrbSub[5] = cmbavUrbsub6.getValue();
+			cmbavUrbsub6.setValue(AV31VecUrbSub[5]);
+			return;
+		}
+		if ( cmbavUrbsub5.isEventSource(eventSource) )
+		{
+			AV31VecUrbSub[4] = cmbavUrbsub5.getValue();
+			cmbavUrbsub5.setValue(AV31VecUrbSub[4]);
+			return;
+		}
+		if ( cmbavUrbsub4.isEventSource(eventSource) )
+		{
+			AV31VecUrbSub[3] = cmbavUrbsub4.getValue();
+			cmbavUrbsub4.setValue(AV31VecUrbSub[3]);
+			return;
+		}
+		if ( cmbavUrbsub3.isEventSource(eventSource) )
+		{
+			AV31VecUrbSub[2] = cmbavUrbsub3.getValue();
+			cmbavUrbsub3.setValue(AV31VecUrbSub[2]);
+			return;
+		}
+		if ( cmbavUrbsub2.isEventSource(eventSource) )
+		{
+			AV31VecUrbSub[1] = cmbavUrbsub2.getValue();
+			cmbavUrbsub2.setValue(AV31VecUrbSub[1]);
+			return;
+		}
+		// The check-box group starts at row 4, wraps from 10 back to row 1, and ends at row 3. All
+		// ten rows are still covered, each exactly once.
+		if ( chkavMarcado4.isEventSource(eventSource) )
+		{
+			AV32Marcado[3] = chkavMarcado4.getValue();
+			chkavMarcado4.setValue(AV32Marcado[3]);
+			return;
+		}
+		if ( chkavMarcado5.isEventSource(eventSource) )
+		{
+			AV32Marcado[4] = chkavMarcado5.getValue();
+			chkavMarcado5.setValue(AV32Marcado[4]);
+			return;
+		}
+		if ( chkavMarcado6.isEventSource(eventSource) )
+		{
+			AV32Marcado[5] = chkavMarcado6.getValue();
+			chkavMarcado6.setValue(AV32Marcado[5]);
+			return;
+		}
+		if ( chkavMarcado7.isEventSource(eventSource) )
+		{
+			AV32Marcado[6] = chkavMarcado7.getValue();
+			chkavMarcado7.setValue(AV32Marcado[6]);
+			return;
+		}
+		if ( chkavMarcado8.isEventSource(eventSource) )
+		{
+			AV32Marcado[7] = chkavMarcado8.getValue();
+			chkavMarcado8.setValue(AV32Marcado[7]);
+			return;
+		}
+		if ( chkavMarcado9.isEventSource(eventSource) )
+		{
+			AV32Marcado[8] = chkavMarcado9.getValue();
+			chkavMarcado9.setValue(AV32Marcado[8]);
+			return;
+		}
+		if ( chkavMarcado10.isEventSource(eventSource) )
+		{
+			AV32Marcado[9] = chkavMarcado10.getValue();
+			chkavMarcado10.setValue(AV32Marcado[9]);
+			return;
+		}
+		if ( chkavMarcado1.isEventSource(eventSource) )
+		{
+			AV32Marcado[0] = chkavMarcado1.getValue();
+			chkavMarcado1.setValue(AV32Marcado[0]);
+			return;
+		}
+		if ( chkavMarcado2.isEventSource(eventSource) )
+		{
+			AV32Marcado[1] = chkavMarcado2.getValue();
+			chkavMarcado2.setValue(AV32Marcado[1]);
+			return;
+		}
+		if ( chkavMarcado3.isEventSource(eventSource) )
+		{
+			AV32Marcado[2] = chkavMarcado3.getValue();
+			chkavMarcado3.setValue(AV32Marcado[2]);
+			return;
+		}
+		// The Departamento group begins at row 7 and wraps to rows 2 to 6. Row 1 is the very first
+		// test of the method.
+		if ( cmbavDepartamento7.isEventSource(eventSource) )
+		{
+			AV42VecDepartamento[6] = cmbavDepartamento7.getValue();
+			cmbavDepartamento7.setValue(AV42VecDepartamento[6]);
+			return;
+		}
+		if ( cmbavDepartamento8.isEventSource(eventSource) )
+		{
+			AV42VecDepartamento[7] = cmbavDepartamento8.getValue();
+			cmbavDepartamento8.setValue(AV42VecDepartamento[7]);
+			return;
+		}
+		if ( cmbavDepartamento9.isEventSource(eventSource) )
+		{
+			AV42VecDepartamento[8] = cmbavDepartamento9.getValue();
+			cmbavDepartamento9.setValue(AV42VecDepartamento[8]);
+			return;
+		}
+		if ( cmbavDepartamento10.isEventSource(eventSource) )
+		{
+			AV42VecDepartamento[9] = cmbavDepartamento10.getValue();
+			cmbavDepartamento10.setValue(AV42VecDepartamento[9]);
+			return;
+		}
+		if ( cmbavDepartamento2.isEventSource(eventSource) )
+		{
+			AV42VecDepartamento[1] = cmbavDepartamento2.getValue();
+			cmbavDepartamento2.setValue(AV42VecDepartamento[1]);
+			return;
+		}
+		if ( cmbavDepartamento3.isEventSource(eventSource) )
+		{
+			AV42VecDepartamento[2] = cmbavDepartamento3.getValue();
+			cmbavDepartamento3.setValue(AV42VecDepartamento[2]);
+			return;
+		}
+		if ( cmbavDepartamento4.isEventSource(eventSource) )
+		{
+			AV42VecDepartamento[3] = cmbavDepartamento4.getValue();
+			cmbavDepartamento4.setValue(AV42VecDepartamento[3]);
+			return;
+		}
+		if ( cmbavDepartamento5.isEventSource(eventSource) )
+		{
+			AV42VecDepartamento[4] = cmbavDepartamento5.getValue();
+			cmbavDepartamento5.setValue(AV42VecDepartamento[4]);
+			return;
+		}
+		if ( cmbavDepartamento6.isEventSource(eventSource) )
+		{
+			AV42VecDepartamento[5] = cmbavDepartamento6.getValue();
+			cmbavDepartamento6.setValue(AV42VecDepartamento[5]);
+			return;
+		}
+		// The remaining row-1 fields (UrbSub, Unidad, Padron, Block, Localidad) are tested last.
+		// An event from any of them passes through every earlier test first.
+		if ( cmbavUrbsub1.isEventSource(eventSource) )
+		{
+			AV31VecUrbSub[0] = cmbavUrbsub1.getValue();
+			cmbavUrbsub1.setValue(AV31VecUrbSub[0]);
+			return;
+		}
+		if ( edtavUnidad1.isEventSource(eventSource) )
+		{
+			AV24VecUnidad[0] = edtavUnidad1.getValue();
+			edtavUnidad1.setValue(AV24VecUnidad[0]);
+			return;
+		}
+		if ( edtavPadron1.isEventSource(eventSource) )
+		{
+			AV25VecPadron[0] = edtavPadron1.getValue();
+			edtavPadron1.setValue(AV25VecPadron[0]);
+			return;
+		}
+		if ( edtavBlock1.isEventSource(eventSource) )
+		{
+			AV6VecBlock[0] = edtavBlock1.getValue();
+			edtavBlock1.setValue(AV6VecBlock[0]);
+			return;
+		}
+		// This is the last test. An event source that gets past it matches no control and changes
+		// nothing.
+		if ( cmbavLocalidad1.isEventSource(eventSource) )
+		{
+			AV14VecLocalidad[0] = cmbavLocalidad1.getValue();
+			cmbavLocalidad1.setValue(AV14VecLocalidad[0]);
+			return;
+		}
+	}
+
+
+   /**
+    * Workpanel that edits up to ten property rows per page. Each row has a mark checkbox, urb/sub,
+    * department, locality, padron, block, floor/basement, unit and percentage. The result and the
+    * save flag are handed back to the caller on cleanup.
+    */
+   /**
+    * Each of the ten row checkboxes and the page combo has its own handler. At most one handler
+    * runs per event because every branch returns.
+    */
+   protected void itemEventDispatch( Object Ctrl )
+   {
+      if ( chkavMarcado1.isEventSource(Ctrl) )
+      {
+         e17V5T2();
+         return  ;
+      }
+      if ( chkavMarcado2.isEventSource(Ctrl) )
+      {
+         e26V5T2();
+         return  ;
+      }
+      if ( chkavMarcado3.isEventSource(Ctrl) )
+      {
+         e35V5T2();
+         return  ;
+      }
+      if ( chkavMarcado4.isEventSource(Ctrl) )
+      {
+         e44V5T2();
+         return  ;
+      }
+      if ( chkavMarcado5.isEventSource(Ctrl) )
+      {
+         e53V5T2();
+         return  ;
+      }
+      if ( chkavMarcado6.isEventSource(Ctrl) )
+      {
+         e62V5T2();
+         return  ;
+      }
+      if ( chkavMarcado7.isEventSource(Ctrl) )
+      {
+         e71V5T2();
+         return  ;
+      }
+      if ( chkavMarcado8.isEventSource(Ctrl) )
+      {
+         e80V5T2();
+         return  ;
+      }
+      if ( chkavMarcado9.isEventSource(Ctrl) )
+      {
+         e89V5T2();
+         return  ;
+      }
+      if ( chkavMarcado10.isEventSource(Ctrl) )
+      {
+         e98V5T2();
+         return  ;
+      }
+      if ( cmbavPagina.isEventSource(Ctrl) )
+      {
+         e108V5T2();
+         return  ;
+      }
+   }
+
+   /**
+    * Routes a click to the handler of the image or label that raised it. The first match handles
+    * it and the method returns.
+    */
+   public void mouseEventDispatch( Object Ctrl ,
+                                   int Modifiers )
+   {
+      // Only a Modifiers value of exactly 1 fires a handler. A click that reports any other value
+      // falls through and does nothing.
+      if ( imgBt_cerrar.isEventSource(Ctrl) && ( Modifiers == 1 ) )
+      {
+         e13V5T2();
+         return  ;
+      }
+      if ( lblEt_titulo.isEventSource(Ctrl) && ( Modifiers == 1 ) )
+      {
+         e14V5T2();
+         return  ;
+      }
+      if ( imgImgvalidareiranterior.isEventSource(Ctrl) && ( Modifiers == 1 ) )
+      {
+         e15V5T2();
+         return  ;
+      }
+      if ( imgavBt_cabezalnuevo.isEventSource(Ctrl) && ( Modifiers == 1 ) )
+      {
+         e16V5T2();
+         return  ;
+      }
+      if ( imgavBt_cabezalseleccionartodos.isEventSource(Ctrl) && ( Modifiers == 1 ) )
+      {
+         e107V5T2();
+         return  ;
+      }
+      if ( imgavBt_cabezaleliminar.isEventSource(Ctrl) && ( Modifiers == 1 ) )
+      {
+         e109V5T2();
+         return  ;
+      }
+      if ( imgImgimportar.isEventSource(Ctrl) && ( Modifiers == 1 ) )
+      {
+         e110V5T2();
+         return  ;
+      }
+   }
+
+   /**
+    * Enter handling is left to triggerEventEnter. The method reports true only when that call has
+    * consumed the key, so other keys pass through.
+    */
+   public boolean keyEventDispatch( Object Ctrl ,
+                                    int keyCode )
+   {
+      if ( triggerEventEnter( Ctrl, keyCode) )
+      {
+         return true;
+      }
+      return false ;
+   }
+
+   /**
+    * No context-menu items are handled, so every request reports false.
+    */
+   public boolean contextItemDispatch( Object Ctrl ,
+                                       String itemName )
+   {
+      return false ;
+   }
+
+   /**
+    * No menu commands are handled here, so every command reports false.
+    */
+   public boolean menuActionPerformed( String cmd )
+   {
+      return false ;
+   }
+
+   /**
+    * Pushes the current contents of the named vector back into its ten row controls after code has
+    * changed the array directly. The name must match exactly, including case.
+    */
+   public void refreshArray( String array )
+   {
+      // Only names that match a vector variable copy values into the row controls. The GXv_
+      // holders and Vecimgcondominio take no action, and an unknown name changes nothing.
+      if ( array.equals("GXv_SdtSDTF1050v0113") )
+      {
+      }
+      if ( array.equals("GXv_int12") )
+      {
+      }
+      if ( array.equals("GXv_int11") )
+      {
+      }
+      if ( array.equals("GXv_SdtSDTErrores10") )
+      {
+      }
+      if ( array.equals("GXv_objcol_svchar9") )
+      {
+      }
+      if ( array.equals("GXv_objcol_char8") )
+      {
+      }
+      if ( array.equals("GXv_boolean7") )
+      {
+      }
+      if ( array.equals("GXv_SdtResultadoSDT6") )
+      {
+      }
+      if ( array.equals("GXv_char5") )
+      {
+      }
+      if ( array.equals("GXv_char4") )
+      {
+      }
+      if ( array.equals("GXv_char3") )
+      {
+      }
+      if ( array.equals("GXv_int2") )
+      {
+      }
+      // Row controls are numbered from 1 and read element n-1 of their array, so chkavMarcado1
+      // shows AV32Marcado[0] and chkavMarcado10 shows AV32Marcado[9]. The 11th slot (index 10) is
+      // never shown. The assignment order inside each branch has no effect.
+      if ( array.equals("Marcado") )
+      {
+         chkavMarcado4.setValue( AV32Marcado[3]);
+         chkavMarcado5.setValue( AV32Marcado[4]);
+         chkavMarcado6.setValue( AV32Marcado[5]);
+         chkavMarcado7.setValue( AV32Marcado[6]);
+         chkavMarcado8.setValue( AV32Marcado[7]);
+         chkavMarcado9.setValue( AV32Marcado[8]);
+         chkavMarcado10.setValue( AV32Marcado[9]);
+         chkavMarcado1.setValue( AV32Marcado[0]);
+         chkavMarcado2.setValue( AV32Marcado[1]);
+         chkavMarcado3.setValue( AV32Marcado[2]);
+      }
+      if ( array.equals("Vecblock") )
+      {
+         edtavBlock2.setValue( AV6VecBlock[1]);
+         edtavBlock3.setValue( AV6VecBlock[2]);
+         edtavBlock4.setValue( AV6VecBlock[3]);
+         edtavBlock5.setValue( AV6VecBlock[4]);
+         edtavBlock6.setValue( AV6VecBlock[5]);
+         edtavBlock7.setValue( AV6VecBlock[6]);
+         edtavBlock8.setValue( AV6VecBlock[7]);
+         edtavBlock9.setValue( AV6VecBlock[8]);
+         edtavBlock10.setValue( AV6VecBlock[9]);
+         edtavBlock1.setValue( AV6VecBlock[0]);
+      }
+      if ( array.equals("Vecdepartamento") )
+      {
+         cmbavDepartamento1.setValue( AV42VecDepartamento[0]);
+         cmbavDepartamento7.setValue( AV42VecDepartamento[6]);
+         cmbavDepartamento8.setValue( AV42VecDepartamento[7]);
+         cmbavDepartamento9.setValue( AV42VecDepartamento[8]);
+         cmbavDepartamento10.setValue( AV42VecDepartamento[9]);
+         cmbavDepartamento2.setValue( AV42VecDepartamento[1]);
+         cmbavDepartamento3.setValue( AV42VecDepartamento[2]);
+         cmbavDepartamento4.setValue( AV42VecDepartamento[3]);
+         cmbavDepartamento5.setValue( AV42VecDepartamento[4]);
+         cmbavDepartamento6.setValue( AV42VecDepartamento[5]);
+      }
+      if ( array.equals("Vecentrepisosubsuelo") )
+      {
+         cmbavEntrepisosubsuelo2.setValue( AV69VecEntrePisoSubsuelo[1]);
+         cmbavEntrepisosubsuelo3.setValue( AV69VecEntrePisoSubsuelo[2]);
+         cmbavEntrepisosubsuelo4.setValue( AV69VecEntrePisoSubsuelo[3]);
+         cmbavEntrepisosubsuelo5.setValue( AV69VecEntrePisoSubsuelo[4]);
+         cmbavEntrepisosubsuelo6.setValue( AV69VecEntrePisoSubsuelo[5]);
+         cmbavEntrepisosubsuelo7.setValue( AV69VecEntrePisoSubsuelo[6]);
+         cmbavEntrepisosubsuelo8.setValue( AV69VecEntrePisoSubsuelo[7]);
+         cmbavEntrepisosubsuelo9.setValue( AV69VecEntrePisoSubsuelo[8]);
+         cmbavEntrepisosubsuelo10.setValue( AV69VecEntrePisoSubsuelo[9]);
+         cmbavEntrepisosubsuelo1.setValue( AV69VecEntrePisoSubsuelo[0]);
+      }
+      if ( array.equals("Vecimgcondominio") )
+      {
+      }
+      if ( array.equals("Veclocalidad") )
+      {
+         cmbavLocalidad10.setValue( AV14VecLocalidad[9]);
+         cmbavLocalidad9.setValue( AV14VecLocalidad[8]);
+         cmbavLocalidad8.setValue( AV14VecLocalidad[7]);
+         cmbavLocalidad7.setValue( AV14VecLocalidad[6]);
+         cmbavLocalidad6.setValue( AV14VecLocalidad[5]);
+         cmbavLocalidad5.setValue( AV14VecLocalidad[4]);
+         cmbavLocalidad4.setValue( AV14VecLocalidad[3]);
+         cmbavLocalidad3.setValue( AV14VecLocalidad[2]);
+         cmbavLocalidad2.setValue( AV14VecLocalidad[1]);
+         cmbavLocalidad1.setValue( AV14VecLocalidad[0]);
+      }
+      if ( array.equals("Vecpadron") )
+      {
+         edtavPadron2.setValue( AV25VecPadron[1]);
+         edtavPadron3.setValue( AV25VecPadron[2]);
+         edtavPadron4.setValue( AV25VecPadron[3]);
+         edtavPadron5.setValue( AV25VecPadron[4]);
+         edtavPadron6.setValue( AV25VecPadron[5]);
+         edtavPadron7.setValue( AV25VecPadron[6]);
+         edtavPadron8.setValue( AV25VecPadron[7]);
+         edtavPadron9.setValue( AV25VecPadron[8]);
+         edtavPadron10.setValue( AV25VecPadron[9]);
+         edtavPadron1.setValue( AV25VecPadron[0]);
+      }
+      if ( array.equals("Vecporcentaje") )
+      {
+         edtavPorcentaje1.setValue( AV75VecPorcentaje[0]);
+         edtavPorcentaje2.setValue( AV75VecPorcentaje[1]);
+         edtavPorcentaje3.setValue( AV75VecPorcentaje[2]);
+         edtavPorcentaje4.setValue( AV75VecPorcentaje[3]);
+         edtavPorcentaje5.setValue( AV75VecPorcentaje[4]);
+         edtavPorcentaje6.setValue( AV75VecPorcentaje[5]);
+         edtavPorcentaje7.setValue( AV75VecPorcentaje[6]);
+         edtavPorcentaje8.setValue( AV75VecPorcentaje[7]);
+         edtavPorcentaje9.setValue( AV75VecPorcentaje[8]);
+         edtavPorcentaje10.setValue( AV75VecPorcentaje[9]);
+      }
+      if ( array.equals("Vecunidad") )
+      {
+         edtavUnidad10.setValue( AV24VecUnidad[9]);
+         edtavUnidad9.setValue( AV24VecUnidad[8]);
+         edtavUnidad8.setValue( AV24VecUnidad[7]);
+         edtavUnidad7.setValue( AV24VecUnidad[6]);
+         edtavUnidad6.setValue( AV24VecUnidad[5]);
+         edtavUnidad5.setValue( AV24VecUnidad[4]);
+         edtavUnidad4.setValue( AV24VecUnidad[3]);
+         edtavUnidad3.setValue( AV24VecUnidad[2]);
+         edtavUnidad2.setValue( AV24VecUnidad[1]);
+         edtavUnidad1.setValue( AV24VecUnidad[0]);
+      }
+      if ( array.equals("Vecurbsub") )
+      {
+         cmbavUrbsub10.setValue( AV31VecUrbSub[9]);
+         cmbavUrbsub9.setValue( AV31VecUrbSub[8]);
+         cmbavUrbsub8.setValue( AV31VecUrbSub[7]);
+         cmbavUrbsub7.setValue( AV31VecUrbSub[6]);
+         cmbavUrbsub6.setValue( AV31VecUrbSub[5]);
+         cmbavUrbsub5.setValue( AV31VecUrbSub[4]);
+         cmbavUrbsub4.setValue( AV31VecUrbSub[3]);
+         cmbavUrbsub3.setValue( AV31VecUrbSub[2]);
+         cmbavUrbsub2.setValue( AV31VecUrbSub[1]);
+         cmbavUrbsub1.setValue( AV31VecUrbSub[0]);
+      }
+   }
+
+   public void refreshSDT( String sdt )
+   {
+   }
+
+   @Override
+   protected void cleanup( )
+   {
+      // Cleanup may be reached more than once, so a repeated call returns before it writes the
+      // outputs or closes anything a second time.
+      if ( cleanedUp )
+      {
+         return  ;
+      }
+      // The exitExecuted flag keeps GXExit to a single run even when cleanup is entered again
+      // before cleanedUp is set.
+      if ( ! exitExecuted )
+      {
+         exitExecuted = true;
+         GXExit();
+      }
+      // The outputs are copied into the caller's one-element holders after GXExit has run, so
+      // changes made by exit logic are what the caller receives.
+      aP1[0] = this.AV78SDTF1050v01;
+      aP2[0] = this.AV90IsGuardar;
+      CloseOpenCursors();
+      super.cleanup();
+      Application.cleanup(context, this, remoteHandle);
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      // The GXv_ one-element arrays are holders for passing a value by reference. A callee writes
+      // index 0 and the caller reads it back.
+      GXv_int2 = new short[1] ;
+      AV22ImgFondo = "" ;
+      AV112Imgfondo_GXI = "" ;
+      AV73ImgTemporal = "" ;
+      AV113Imgtemporal_GXI = "" ;
+      AV8BT_CabezalNuevo = "" ;
+      AV114Bt_cabezalnuevo_GXI = "" ;
+      AV9BT_CabezalSeleccionarTodos = "" ;
+      AV115Bt_cabezalseleccionartodos_GXI = "" ;
+      AV7BT_CabezalEliminar = "" ;
+      AV116Bt_cabezaleliminar_GXI = "" ;
+      AV65TituloLinea1 = "" ;
+      GXv_char3 = new String[1] ;
+      AV66TituloLinea21 = "" ;
+      AV67TituloLinea22 = "" ;
+      AV44ResultadoSDT = new SdtResultadoSDT(remoteHandle, context);
+      AV94ColCodDptos = new GxObjectCollection(String.class, "internal", "");
+      AV93ColDepartamentos = new GxObjectCollection(String.class, "internal", "");
+      AV96ColCodLocalidades = new GxObjectCollection(String.class, "internal", "");
+      GXv_objcol_svchar9 = new GxObjectCollection[1] ;
+      AV97ColLocalidades = new GxObjectCollection(String.class, "internal", "");
+      GXv_objcol_char8 = new GxObjectCollection[1] ;
+      AV80SDTGrilla = new GxObjectCollection(SdtSDT_InmuebleF1050v01.class, "SDT_InmuebleF1050v01", "Padi", remoteHandle);
+      AV85SDTFila = new SdtSDT_InmuebleF1050v01(remoteHandle, context);
+      AV95NomDepartamento = "" ;
+      AV102Texto = "" ;
+      AV108CodEntrePiso = "" ;
+      AV109CodSubSuelo = "" ;
+      GXv_char4 = new String[1] ;
+      AV107CharEESS = "" ;
+      GXv_char5 = new String[1] ;
+      AV16Descripcion = "" ;
+      AV82ColIsMarcada = new GxObjectCollection(Boolean.class, "internal", "");
+      // Every vector has 11 slots and is filled with a 1-based counter (GX_I from 1 to 11, written
+      // to GX_I-1), so each slot gets a value, including index 10, which no control reads.
+      AV32Marcado = new boolean[11]  ;
+      GX_I = (int)(1) ;
+      while ( ( GX_I <= 11 ) )
+      {
+         AV32Marcado[GX_I-1] = false ;
+         GX_I = (int)(GX_I+1) ;
+      }
+      // Each slot is filled with an empty string so that string combos and edits never receive
+      // null.
+      AV42VecDepartamento = new String[11]  ;
+      GX_I = (int)(1) ;
+      while ( ( GX_I <= 11 ) )
+      {
+         AV42VecDepartamento[GX_I-1] = "" ;
+         GX_I = (int)(GX_I+1) ;
+      }
+      AV14VecLocalidad = new String[11]  ;
+      GX_I = (int)(1) ;
+      while ( ( GX_I <= 11 ) )
+      {
+         AV14VecLocalidad[GX_I-1] = "" ;
+         GX_I = (int)(GX_I+1) ;
+      }
+      // The byte, int and short vectors need no loop because Java sets their elements to 0.
+      AV31VecUrbSub = new byte[11]  ;
+      AV25VecPadron = new int[11]  ;
+      AV24VecUnidad = new short[11]  ;
+      AV6VecBlock = new String[11]  ;
+      GX_I = (int)(1) ;
+      while ( ( GX_I <= 11 ) )
+      {
+         AV6VecBlock[GX_I-1] = "" ;
+         GX_I = (int)(GX_I+1) ;
+      }
+      AV69VecEntrePisoSubsuelo = new String[11]  ;
+      GX_I = (int)(1) ;
+      while ( ( GX_I <= 11 ) )
+      {
+         AV69VecEntrePisoSubsuelo[GX_I-1] = "" ;
+         GX_I = (int)(GX_I+1) ;
+      }
+      // Each slot is set to zero because a new BigDecimal array holds nulls, and a percentage
+      // control would otherwise be handed null.
+      AV75VecPorcentaje = new BigDecimal[11]  ;
+      GX_I = (int)(1) ;
+      while ( ( GX_I <= 11 ) )
+      {
+         AV75VecPorcentaje[GX_I-1] = DecimalUtil.ZERO ;
+         GX_I = (int)(GX_I+1) ;
+      }
+      AV119Pgmname = "" ;
+      AV47SDTErrores = new SdtSDTErrores(remoteHandle, context);
+      GXv_SdtSDTErrores10 = new SdtSDTErrores[1] ;
+      GXv_int11 = new int[1] ;
+      GXv_int12 = new int[1] ;
+      AV101ValLocalidad = "" ;
+      AV98CodLocalidad = "" ;
+      AV100DescLocalidad = "" ;
+      AV99ItemLoc = "" ;
+      AV92SDTAux = new GxObjectCollection(Boolean.class, "internal", "");
+      AV33MensajeError = "" ;
+      GXv_boolean7 = new boolean[1] ;
+      GXv_SdtResultadoSDT6 = new SdtResultadoSDT[1] ;
+      GXt_SdtSDTF1050v0114 = new SdtSDTF1050v01(remoteHandle, context);
+      GXv_SdtSDTF1050v0113 = new SdtSDTF1050v01[1] ;
+      reloadDynamicLists(0);
+      AV119Pgmname = "F1050v01Inmuebles";
+      AV119Pgmname = "F1050v01Inmuebles";
+      Gx_err = (short)(0) ;
+      // The total-records field is disabled, so the user can only read it.
+      edtavTotalregistros.setEnabled(0);
+   }
+
+   /**
+    * Each row vector has 11 slots. The controls suffixed 1 to 10 show indexes 0 to 9 through
+    * refreshArray.
+    */
 }
