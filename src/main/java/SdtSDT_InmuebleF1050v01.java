@@ -343,7 +343,7 @@ public final  class SdtSDT_InmuebleF1050v01 extends GXXMLSerializable implements
       gxTv_SdtSDT_InmuebleF1050v01_Block = value ;
    }
 
-   public  String getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo_2( )
+   public  String getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo( )
    {
       return gxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo ;
    }
@@ -422,7 +422,7 @@ public final  class SdtSDT_InmuebleF1050v01 extends GXXMLSerializable implements
       struct.setPadron(getgxTv_SdtSDT_InmuebleF1050v01_Padron());
       struct.setUnidad(getgxTv_SdtSDT_InmuebleF1050v01_Unidad());
       struct.setBlock(getgxTv_SdtSDT_InmuebleF1050v01_Block());
-      struct.setEntrepisosubsuelo(getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo_2());
+      struct.setEntrepisosubsuelo(getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo());
       struct.setPorcentaje(getgxTv_SdtSDT_InmuebleF1050v01_Porcentaje());
       return struct ;
    }

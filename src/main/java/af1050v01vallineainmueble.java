@@ -429,7 +429,7 @@ public final  class af1050v01vallineainmueble extends GXProcedure
       codSubSuelo = codSubSueloTmp[0];
       // The value must equal one of the two codes exactly, or be blank after trimming. The
       // comparisons against the codes do not trim.
-      if ( ( GXutil.strcmp(sdtLineaInmueble.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo_2(), codEntrePiso) != 0 ) && ( GXutil.strcmp(sdtLineaInmueble.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo_2(), codSubSuelo) != 0 ) && ( GXutil.strcmp("", GXutil.trim( sdtLineaInmueble.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo_2())) != 0 ) )
+      if ( ( GXutil.strcmp(sdtLineaInmueble.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo(), codEntrePiso) != 0 ) && ( GXutil.strcmp(sdtLineaInmueble.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo(), codSubSuelo) != 0 ) && ( GXutil.strcmp("", GXutil.trim( sdtLineaInmueble.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo())) != 0 ) )
       {
          mensajeError = "Error: el valor ingresado para entrepiso/subsuelo no es correcto, se esperan 2 caracteres (" + codEntrePiso + ", " + codSubSuelo + ", o vacío). Revise " ;
          if ( isDesdeImpDatos )

@@ -928,7 +928,7 @@ public final  class f1050v01importardatos extends GXReport
 	{
 		/* 'LLENO ITEM6' Routine */
 		AV51Item_SDTInmueble.setgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo( GXutil.trim( GXutil.upper( AV42ValorInmueble))) ;
-		if ( ( GXutil.strcmp(AV51Item_SDTInmueble.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo_2(), AV52CodEntrePiso) != 0 ) && ( GXutil.strcmp(AV51Item_SDTInmueble.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo_2(), AV53CodSubSuelo) != 0 ) && ( GXutil.strcmp("", AV51Item_SDTInmueble.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo_2()) != 0 ) )
+		if ( ( GXutil.strcmp(AV51Item_SDTInmueble.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo(), AV52CodEntrePiso) != 0 ) && ( GXutil.strcmp(AV51Item_SDTInmueble.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo(), AV53CodSubSuelo) != 0 ) && ( GXutil.strcmp("", AV51Item_SDTInmueble.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo()) != 0 ) )
 		{
 			AV23MensajeError = "Error: el valor ingresado para entrepiso subsuelo no es correcto, se esperan 2 caracteres ("+AV52CodEntrePiso+", "+AV53CodSubSuelo+" o vac\u00edo). Verifique l\u00ednea nro. "+GXutil.trim( GXutil.str( AV24NroLinea, 8, 0))+"." ;
 			GXv_int6[0] = (short)(AV10CantidadErrores) ;

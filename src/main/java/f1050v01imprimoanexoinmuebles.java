@@ -133,7 +133,7 @@ public final  class f1050v01imprimoanexoinmuebles extends GXReport
             AV11Localidad = "Sin localidad" ;
          }
          GXv_char1[0] = AV12Entrepiso;
-         new f1050v01devuelvedescentrepisosubsuelo(remoteHandle, context).execute( AV8SDT_Inmueble.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo_2(), GXv_char1) ;
+         new f1050v01devuelvedescentrepisosubsuelo(remoteHandle, context).execute( AV8SDT_Inmueble.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo(), GXv_char1) ;
          f1050v01imprimoanexoinmuebles.this.AV12Entrepiso = GXv_char1[0];
          // Reserves the full row height so the row is never split across pages. The vertical
          // borders span Gx_line to Gx_line+19.

@@ -903,7 +903,7 @@ public final  class f1050v01inmuebles extends GXWorkpanel
             refreshArray("Vecunidad");
             AV6VecBlock[AV19Fila-1] = AV85SDTFila.getgxTv_SdtSDT_InmuebleF1050v01_Block();
             refreshArray("Vecblock");
-            AV69VecEntrePisoSubsuelo[AV19Fila-1] = AV85SDTFila.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo_2();
+            AV69VecEntrePisoSubsuelo[AV19Fila-1] = AV85SDTFila.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo();
             refreshArray("Vecentrepisosubsuelo");
             AV75VecPorcentaje[AV19Fila-1] = AV85SDTFila.getgxTv_SdtSDT_InmuebleF1050v01_Porcentaje();
             refreshArray("Vecporcentaje");
