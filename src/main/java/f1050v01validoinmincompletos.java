@@ -32,7 +32,7 @@ public final  class f1050v01validoinmincompletos extends GXProcedure
       this.aP3 = aP3;
       f1050v01validoinmincompletos.this.AV8CantidadErrores = aP4[0];
       this.aP4 = aP4;
-      f1050v01validoinmincompletos.this.AV9CantidadWarning = aP5[0];
+      f1050v01validoinmincompletos.this.AV9CantidadWarning = 0;
       this.aP5 = aP5;
       this.aP5 = new int[] {0};
       initialize();

@@ -31,7 +31,7 @@ public final  class f1050v01validoinmuebles extends GXProcedure
       this.aP3 = aP3;
       f1050v01validoinmuebles.this.AV9CantidadErrores = aP4[0];
       this.aP4 = aP4;
-      f1050v01validoinmuebles.this.AV26CantidadWarning = aP5[0];
+      f1050v01validoinmuebles.this.AV26CantidadWarning = 0;
       this.aP5 = aP5;
       this.aP5 = new int[] {0};
       initialize();

@@ -24,7 +24,7 @@ public final  class f1050v01validonegativos extends GXProcedure
       f1050v01validonegativos.this.AV8ColLineaValor = aP0;
       f1050v01validonegativos.this.AV12CantidadErrores = aP1[0];
       this.aP1 = aP1;
-      f1050v01validonegativos.this.AV10SDTErrores = aP2[0];
+      f1050v01validonegativos.this.AV10SDTErrores = new SdtSDTErrores(remoteHandle, context);
       this.aP2 = aP2;
       this.aP2 = new SdtSDTErrores[] {new SdtSDTErrores()};
       initialize();
