@@ -1,0 +1,256 @@
+// Stand-in for the host forms program's start: runs, for form 1050 version 01, what the host does
+// on a command (java -jar f1050v01.jar <command> ...): install the module, create a declaration.
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+public final class aformularios extends GXProcedure
+{
+   public static void main( String args[] )
+   {
+      Application.init(GXcfg.class);
+      aformularios pgm = new aformularios (-1);
+      Application.realMainProgram = pgm;
+      pgm.executeCmdLine(args);
+      if ( pgm.exitStatus != 0 )
+      {
+         System.exit(pgm.exitStatus);
+      }
+   }
+
+   public void executeCmdLine( String args[] )
+   {
+      execute(args);
+   }
+
+   public aformularios( int remoteHandle )
+   {
+      super(remoteHandle, new ModelContext(aformularios.class), "");
+   }
+
+   public aformularios( int remoteHandle ,
+                        ModelContext context )
+   {
+      super(remoteHandle, context, "");
+   }
+
+   /** aP0: the command and its arguments. The exit status is 0 when the command ran. */
+   public void execute( String[] aP0 )
+   {
+      this.aP0 = aP0;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      command = (aP0.length > 0) ? aP0[0] : "" ;
+      // One subroutine per command; a later command adds its case and its subroutine.
+      switch ( command )
+      {
+         case "install" :
+            S111();
+            break;
+         case "new" :
+            S121();
+            break;
+         default :
+            usage();
+      }
+      cleanup();
+   }
+
+   /* install: the module's installer */
+   public void S111( )
+   {
+      (new f1050v01_reorg(remoteHandle, context)).execute();
+      System.out.println("F1050v01 installed");
+   }
+
+   /* new RUT PERIOD TYPE: a new declaration of form 1050 version 01; prints its id */
+   public void S121( )
+   {
+      if ( aP0.length != 4 )
+      {
+         usage();
+         return  ;
+      }
+      contribuyenteRut = GXutil.lval( aP0[1]) ;
+      periodo = (int)(GXutil.lval( aP0[2])) ;
+      tipoDeclaracionId = (int)(GXutil.lval( aP0[3])) ;
+      pr_default.execute(0, new Object[] {new Integer(1050), "01", new Integer(tipoDeclaracionId)});
+      if ( pr_default.getStatus(0) == 101 )
+      {
+         pr_default.close(0);
+         fail("Form 1050 version 01 with declaration type " + tipoDeclaracionId + " is not installed (run install)");
+         return  ;
+      }
+      formularioVersionId = rowFormularioVersionId[0] ;
+      pr_default.close(0);
+      pr_default.execute(1, new Object[] {new Long(contribuyenteRut)});
+      pr_default.execute(2, new Object[] {new Integer(formularioVersionId), new Integer(tipoDeclaracionId), new Long(contribuyenteRut), new Integer(periodo)});
+      pr_default.execute(3);
+      formularioInstanciaId = rowFormularioInstanciaId[0] ;
+      pr_default.close(3);
+      Application.commit(context, remoteHandle, "DEFAULT", "aformularios");
+      System.out.println(formularioInstanciaId);
+   }
+
+   /**
+    * The declaration of FormularioInstancia row aP0, as the module's panels and reports take it;
+    * null when there is no such row. The commands that work on a declaration start here.
+    */
+   SdtSDTDeclaracion declaracion( int aP0 )
+   {
+      SdtSDTDeclaracion sdtDeclaracion = null ;
+      pr_default.execute(4, new Object[] {new Integer(aP0)});
+      if ( pr_default.getStatus(4) != 101 )
+      {
+         sdtDeclaracion = new SdtSDTDeclaracion(remoteHandle, context);
+         sdtDeclaracion.setgxTv_SdtSDTDeclaracion_Formularioinstanciaid( rowFormularioInstanciaId[0] );
+         sdtDeclaracion.setgxTv_SdtSDTDeclaracion_Contribuyenterut( rowContribuyenteRut[0] );
+         sdtDeclaracion.setgxTv_SdtSDTDeclaracion_Formularioversionid( rowFormularioVersionId[0] );
+         sdtDeclaracion.setgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo( rowPeriodo[0] );
+         sdtDeclaracion.setgxTv_SdtSDTDeclaracion_Crc( rowCrc[0] );
+      }
+      pr_default.close(4);
+      return sdtDeclaracion ;
+   }
+
+   private void usage( )
+   {
+      fail("Commands: install | new RUT PERIOD TYPE");
+   }
+
+   private void fail( String message )
+   {
+      System.err.println(message);
+      exitStatus = 1 ;
+   }
+
+   protected void cleanup( )
+   {
+      exitApplication();
+   }
+
+   public void initialize( )
+   {
+      command = "" ;
+      exitStatus = 0 ;
+      rowFormularioVersionId = new int[1] ;
+      rowFormularioInstanciaId = new int[1] ;
+      rowContribuyenteRut = new long[1] ;
+      rowPeriodo = new int[1] ;
+      rowCrc = new String[] {""} ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new aformularios__default(),
+         new Object[] {
+             new Object[] {
+            rowFormularioVersionId
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            rowFormularioInstanciaId
+            }
+            , new Object[] {
+            rowFormularioInstanciaId, rowContribuyenteRut, rowFormularioVersionId, rowPeriodo, rowCrc
+            }
+         }
+      );
+   }
+
+   int exitStatus ;
+   private String[] aP0 ;
+   private String command ;
+   private long contribuyenteRut ;
+   private int periodo ;
+   private int tipoDeclaracionId ;
+   private int formularioVersionId ;
+   private int formularioInstanciaId ;
+   private int[] rowFormularioVersionId ;
+   private int[] rowFormularioInstanciaId ;
+   private long[] rowContribuyenteRut ;
+   private int[] rowPeriodo ;
+   private String[] rowCrc ;
+   private IDataStoreProvider pr_default ;
+}
+
+final class aformularios__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("P00F01",
+                         "SELECT V.[FormularioVersionID] FROM [FormularioVersion] V JOIN [TipoDeclaracion] T ON T.[FormularioVersionID] = V.[FormularioVersionID] WHERE V.[FormularioTipoID] = ? AND V.[FormularioVersionCodigo] = ? AND T.[TipoDeclaracionID] = ? LIMIT 1",
+                         false, 16, false, this, 1, 0, true)
+      ,new UpdateCursor("P00F02",
+                         "INSERT OR IGNORE INTO [Contribuyente] ([ContribuyenteRUT], [ContribuyenteRazonSoc], [ContribuyenteOculto]) VALUES (?, '', 0)", 16)
+      ,new UpdateCursor("P00F03",
+                         "INSERT INTO [FormularioInstancia] ([FormularioVersionID], [TipoDeclaracionID], [ContribuyenteRUT], [FormularioInstanciaPeriodo], [FormularioInstanciaEstadoID]) VALUES (?, ?, ?, ?, 'P')", 16)
+      ,new ForEachCursor("P00F04", "SELECT last_insert_rowid()", false, 16, false, this, 1, 0, true)
+      ,new ForEachCursor("P00F05",
+                         "SELECT [FormularioInstanciaID], [ContribuyenteRUT], [FormularioVersionID], [FormularioInstanciaPeriodo], [FormularioInstanciaCrc] FROM [FormularioInstancia] WHERE [FormularioInstanciaID] = ? LIMIT 1",
+                         false, 16, false, this, 1, 0, true)
+     };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+            case 3 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 4 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               ((int[]) buf[3])[0] = rslt.getInt(4);
+               ((String[]) buf[4])[0] = rslt.getVarchar(5);
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String) parms[1]);
+               stmt.setInt(3, ((Number) parms[2]).intValue());
+               return;
+            case 1 :
+               stmt.setLong(1, ((Number) parms[0]).longValue());
+               return;
+            case 4 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
+            case 2 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
+               stmt.setInt(4, ((Number) parms[3]).intValue());
+               return;
+      }
+   }
+}
