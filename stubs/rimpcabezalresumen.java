@@ -25,7 +25,7 @@ public final class rimpcabezalresumen extends GXReport
       int period = aP1.getgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo() ;
       getPrinter().GxDrawBitMap(aP0, 10, Gx_line+0, 210, Gx_line+50);
       getPrinter().GxAttris("Microsoft Sans Serif", 11, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255);
-      getPrinter().GxDrawText("Resumen de la declaraci\u00f3n", 220, Gx_line+5, 817, Gx_line+25, 1, 0, 0, 0);
+      getPrinter().GxDrawText("Resumen de la declaraci\u00f3n", 10, Gx_line+5, 817, Gx_line+25, 1, 0, 0, 0);
       getPrinter().GxAttris("Microsoft Sans Serif", 8, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255);
       getPrinter().GxDrawText("RUT: "+aP1.getgxTv_SdtSDTDeclaracion_Contribuyenterut(), 10, Gx_line+60, 400, Gx_line+74, 0, 0, 0, 0);
       getPrinter().GxDrawText(String.format("Per\u00edodo: %02d/%04d", period%100, period/100), 420, Gx_line+60, 817, Gx_line+74, 0, 0, 0, 0);
