@@ -1493,9 +1493,9 @@ public final  class f1050v01panel01 extends GXWorkpanel
 		{
 			edtavHabercontable15.setFontBold((byte) (AV25IsNegrita ? 1 : 0));
 		}
-		else if ( AV12Fila == 1 )
+		else if ( AV12Fila == 16 )
 		{
-			edtavHabercontable1.setFontBold((byte) (AV25IsNegrita ? 1 : 0));
+			edtavHabercontable16.setFontBold((byte) (AV25IsNegrita ? 1 : 0));
 		}
 	}
 
@@ -1696,6 +1696,507 @@ public final  class f1050v01panel01 extends GXWorkpanel
     * selected field must already be assigned, since a null field would throw when its setter is
     * called.
     */
+   public void S372( )
+   {
+      /* Shows or hides the Debecontable field of the current row */
+      if ( AV12Fila == 1 )
+      {
+         edtavDebecontable1.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 2 )
+      {
+         edtavDebecontable2.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 3 )
+      {
+         edtavDebecontable3.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 4 )
+      {
+         edtavDebecontable4.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 5 )
+      {
+         edtavDebecontable5.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 6 )
+      {
+         edtavDebecontable6.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 7 )
+      {
+         edtavDebecontable7.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 8 )
+      {
+         edtavDebecontable8.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 9 )
+      {
+         edtavDebecontable9.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 10 )
+      {
+         edtavDebecontable10.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 11 )
+      {
+         edtavDebecontable11.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 12 )
+      {
+         edtavDebecontable12.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 13 )
+      {
+         edtavDebecontable13.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 14 )
+      {
+         edtavDebecontable14.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 15 )
+      {
+         edtavDebecontable15.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 16 )
+      {
+         edtavDebecontable16.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 17 )
+      {
+         edtavDebecontable17.setVisible(AV27IsVisible ? 1 : 0);
+      }
+   }
+
+   public void S382( )
+   {
+      /* Shows or hides the Habercontable field of the current row */
+      if ( AV12Fila == 1 )
+      {
+         edtavHabercontable1.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 2 )
+      {
+         edtavHabercontable2.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 3 )
+      {
+         edtavHabercontable3.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 4 )
+      {
+         edtavHabercontable4.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 5 )
+      {
+         edtavHabercontable5.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 6 )
+      {
+         edtavHabercontable6.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 7 )
+      {
+         edtavHabercontable7.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 8 )
+      {
+         edtavHabercontable8.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 9 )
+      {
+         edtavHabercontable9.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 10 )
+      {
+         edtavHabercontable10.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 11 )
+      {
+         edtavHabercontable11.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 12 )
+      {
+         edtavHabercontable12.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 13 )
+      {
+         edtavHabercontable13.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 14 )
+      {
+         edtavHabercontable14.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 15 )
+      {
+         edtavHabercontable15.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 16 )
+      {
+         edtavHabercontable16.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 17 )
+      {
+         edtavHabercontable17.setVisible(AV27IsVisible ? 1 : 0);
+      }
+   }
+
+   public void S402( )
+   {
+      /* Shows or hides the Debefiscal field of the current row */
+      if ( AV12Fila == 1 )
+      {
+         edtavDebefiscal1.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 2 )
+      {
+         edtavDebefiscal2.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 3 )
+      {
+         edtavDebefiscal3.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 4 )
+      {
+         edtavDebefiscal4.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 5 )
+      {
+         edtavDebefiscal5.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 6 )
+      {
+         edtavDebefiscal6.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 7 )
+      {
+         edtavDebefiscal7.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 8 )
+      {
+         edtavDebefiscal8.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 9 )
+      {
+         edtavDebefiscal9.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 10 )
+      {
+         edtavDebefiscal10.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 11 )
+      {
+         edtavDebefiscal11.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 12 )
+      {
+         edtavDebefiscal12.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 13 )
+      {
+         edtavDebefiscal13.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 14 )
+      {
+         edtavDebefiscal14.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 15 )
+      {
+         edtavDebefiscal15.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 16 )
+      {
+         edtavDebefiscal16.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 17 )
+      {
+         edtavDebefiscal17.setVisible(AV27IsVisible ? 1 : 0);
+      }
+   }
+
+   public void S412( )
+   {
+      /* Shows or hides the Haberfiscal field of the current row */
+      if ( AV12Fila == 1 )
+      {
+         edtavHaberfiscal1.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 2 )
+      {
+         edtavHaberfiscal2.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 3 )
+      {
+         edtavHaberfiscal3.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 4 )
+      {
+         edtavHaberfiscal4.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 5 )
+      {
+         edtavHaberfiscal5.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 6 )
+      {
+         edtavHaberfiscal6.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 7 )
+      {
+         edtavHaberfiscal7.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 8 )
+      {
+         edtavHaberfiscal8.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 9 )
+      {
+         edtavHaberfiscal9.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 10 )
+      {
+         edtavHaberfiscal10.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 11 )
+      {
+         edtavHaberfiscal11.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 12 )
+      {
+         edtavHaberfiscal12.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 13 )
+      {
+         edtavHaberfiscal13.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 14 )
+      {
+         edtavHaberfiscal14.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 15 )
+      {
+         edtavHaberfiscal15.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 16 )
+      {
+         edtavHaberfiscal16.setVisible(AV27IsVisible ? 1 : 0);
+      }
+      else if ( AV12Fila == 17 )
+      {
+         edtavHaberfiscal17.setVisible(AV27IsVisible ? 1 : 0);
+      }
+   }
+
+   public void S482( )
+   {
+      /* Makes the Debecontable field of the current row editable or read-only */
+      if ( AV12Fila == 1 )
+      {
+         edtavDebecontable1.setEnabled(AV22IsEditable ?(byte)(1):(byte)(0)) ;
+         if ( AV22IsEditable )
+         {
+            edtavDebecontable1.setIBackground( GXutil.getColor(255, 255, 255));
+         }
+         else
+         {
+            edtavDebecontable1.setIBackground( GXutil.getColor(241, 241, 241));
+         }
+      }
+      else if ( AV12Fila == 2 )
+      {
+         edtavDebecontable2.setEnabled(AV22IsEditable ?(byte)(1):(byte)(0)) ;
+         if ( AV22IsEditable )
+         {
+            edtavDebecontable2.setIBackground( GXutil.getColor(255, 255, 255));
+         }
+         else
+         {
+            edtavDebecontable2.setIBackground( GXutil.getColor(241, 241, 241));
+         }
+      }
+      else if ( AV12Fila == 3 )
+      {
+         edtavDebecontable3.setEnabled(AV22IsEditable ?(byte)(1):(byte)(0)) ;
+         if ( AV22IsEditable )
+         {
+            edtavDebecontable3.setIBackground( GXutil.getColor(255, 255, 255));
+         }
+         else
+         {
+            edtavDebecontable3.setIBackground( GXutil.getColor(241, 241, 241));
+         }
+      }
+      else if ( AV12Fila == 4 )
+      {
+         edtavDebecontable4.setEnabled(AV22IsEditable ?(byte)(1):(byte)(0)) ;
+         if ( AV22IsEditable )
+         {
+            edtavDebecontable4.setIBackground( GXutil.getColor(255, 255, 255));
+         }
+         else
+         {
+            edtavDebecontable4.setIBackground( GXutil.getColor(241, 241, 241));
+         }
+      }
+      else if ( AV12Fila == 5 )
+      {
+         edtavDebecontable5.setEnabled(AV22IsEditable ?(byte)(1):(byte)(0)) ;
+         if ( AV22IsEditable )
+         {
+            edtavDebecontable5.setIBackground( GXutil.getColor(255, 255, 255));
+         }
+         else
+         {
+            edtavDebecontable5.setIBackground( GXutil.getColor(241, 241, 241));
+         }
+      }
+      else if ( AV12Fila == 6 )
+      {
+         edtavDebecontable6.setEnabled(AV22IsEditable ?(byte)(1):(byte)(0)) ;
+         if ( AV22IsEditable )
+         {
+            edtavDebecontable6.setIBackground( GXutil.getColor(255, 255, 255));
+         }
+         else
+         {
+            edtavDebecontable6.setIBackground( GXutil.getColor(241, 241, 241));
+         }
+      }
+      else if ( AV12Fila == 7 )
+      {
+         edtavDebecontable7.setEnabled(AV22IsEditable ?(byte)(1):(byte)(0)) ;
+         if ( AV22IsEditable )
+         {
+            edtavDebecontable7.setIBackground( GXutil.getColor(255, 255, 255));
+         }
+         else
+         {
+            edtavDebecontable7.setIBackground( GXutil.getColor(241, 241, 241));
+         }
+      }
+      else if ( AV12Fila == 8 )
+      {
+         edtavDebecontable8.setEnabled(AV22IsEditable ?(byte)(1):(byte)(0)) ;
+         if ( AV22IsEditable )
+         {
+            edtavDebecontable8.setIBackground( GXutil.getColor(255, 255, 255));
+         }
+         else
+         {
+            edtavDebecontable8.setIBackground( GXutil.getColor(241, 241, 241));
+         }
+      }
+      else if ( AV12Fila == 9 )
+      {
+         edtavDebecontable9.setEnabled(AV22IsEditable ?(byte)(1):(byte)(0)) ;
+         if ( AV22IsEditable )
+         {
+            edtavDebecontable9.setIBackground( GXutil.getColor(255, 255, 255));
+         }
+         else
+         {
+            edtavDebecontable9.setIBackground( GXutil.getColor(241, 241, 241));
+         }
+      }
+      else if ( AV12Fila == 10 )
+      {
+         edtavDebecontable10.setEnabled(AV22IsEditable ?(byte)(1):(byte)(0)) ;
+         if ( AV22IsEditable )
+         {
+            edtavDebecontable10.setIBackground( GXutil.getColor(255, 255, 255));
+         }
+         else
+         {
+            edtavDebecontable10.setIBackground( GXutil.getColor(241, 241, 241));
+         }
+      }
+      else if ( AV12Fila == 11 )
+      {
+         edtavDebecontable11.setEnabled(AV22IsEditable ?(byte)(1):(byte)(0)) ;
+         if ( AV22IsEditable )
+         {
+            edtavDebecontable11.setIBackground( GXutil.getColor(255, 255, 255));
+         }
+         else
+         {
+            edtavDebecontable11.setIBackground( GXutil.getColor(241, 241, 241));
+         }
+      }
+      else if ( AV12Fila == 12 )
+      {
+         edtavDebecontable12.setEnabled(AV22IsEditable ?(byte)(1):(byte)(0)) ;
+         if ( AV22IsEditable )
+         {
+            edtavDebecontable12.setIBackground( GXutil.getColor(255, 255, 255));
+         }
+         else
+         {
+            edtavDebecontable12.setIBackground( GXutil.getColor(241, 241, 241));
+         }
+      }
+      else if ( AV12Fila == 13 )
+      {
+         edtavDebecontable13.setEnabled(AV22IsEditable ?(byte)(1):(byte)(0)) ;
+         if ( AV22IsEditable )
+         {
+            edtavDebecontable13.setIBackground( GXutil.getColor(255, 255, 255));
+         }
+         else
+         {
+            edtavDebecontable13.setIBackground( GXutil.getColor(241, 241, 241));
+         }
+      }
+      else if ( AV12Fila == 14 )
+      {
+         edtavDebecontable14.setEnabled(AV22IsEditable ?(byte)(1):(byte)(0)) ;
+         if ( AV22IsEditable )
+         {
+            edtavDebecontable14.setIBackground( GXutil.getColor(255, 255, 255));
+         }
+         else
+         {
+            edtavDebecontable14.setIBackground( GXutil.getColor(241, 241, 241));
+         }
+      }
+      else if ( AV12Fila == 15 )
+      {
+         edtavDebecontable15.setEnabled(AV22IsEditable ?(byte)(1):(byte)(0)) ;
+         if ( AV22IsEditable )
+         {
+            edtavDebecontable15.setIBackground( GXutil.getColor(255, 255, 255));
+         }
+         else
+         {
+            edtavDebecontable15.setIBackground( GXutil.getColor(241, 241, 241));
+         }
+      }
+      else if ( AV12Fila == 16 )
+      {
+         edtavDebecontable16.setEnabled(AV22IsEditable ?(byte)(1):(byte)(0)) ;
+         if ( AV22IsEditable )
+         {
+            edtavDebecontable16.setIBackground( GXutil.getColor(255, 255, 255));
+         }
+         else
+         {
+            edtavDebecontable16.setIBackground( GXutil.getColor(241, 241, 241));
+         }
+      }
+      else if ( AV12Fila == 17 )
+      {
+         edtavDebecontable17.setEnabled(AV22IsEditable ?(byte)(1):(byte)(0)) ;
+         if ( AV22IsEditable )
+         {
+            edtavDebecontable17.setIBackground( GXutil.getColor(255, 255, 255));
+         }
+         else
+         {
+            edtavDebecontable17.setIBackground( GXutil.getColor(241, 241, 241));
+         }
+      }
+   }
+
    public void S422( )
    {
       // Each branch has the same shape. Adding another numbered field means declaring it and
