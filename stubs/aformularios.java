@@ -1,5 +1,6 @@
 // Stand-in for the host forms program's start: runs, for form 1050 version 01, what the host does
-// on a command (java -jar f1050v01.jar <command> ...): install the module, create a declaration.
+// on a command (java -jar f1050v01.jar <command> ...): install the module, create a declaration,
+// open the previous-version picker or the co-owners screen.
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
@@ -66,6 +67,12 @@ public final class aformularios extends GXProcedure
          case "new" :
             S121();
             break;
+         case "previous" :
+            S131();
+            break;
+         case "coowners" :
+            S141();
+            break;
          default :
             usage();
       }
@@ -108,6 +115,18 @@ public final class aformularios extends GXProcedure
       System.out.println(formularioInstanciaId);
    }
 
+   /* previous: the picker of a declaration of the previous version */
+   public void S131( )
+   {
+      (new f1050v01importadeclaracion(remoteHandle, context)).execute();
+   }
+
+   /* coowners: the co-owners screen of a property */
+   public void S141( )
+   {
+      (new f1050v01condominios(remoteHandle, context)).execute();
+   }
+
    /**
     * The declaration of FormularioInstancia row aP0, as the module's panels and reports take it;
     * null when there is no such row. The commands that work on a declaration start here.
@@ -131,7 +150,7 @@ public final class aformularios extends GXProcedure
 
    private void usage( )
    {
-      fail("Commands: install | new RUT PERIOD TYPE");
+      fail("Commands: install | new RUT PERIOD TYPE | previous | coowners");
    }
 
    private void fail( String message )

@@ -99,7 +99,7 @@ public final  class f1050v01condominios extends GXWorkpanel {
    protected GUIObjectByte cmbavUrbanosuburbano ;
    protected GUIObjectInt edtavPadron ;
    protected GUIObjectString edtavBlock ;
-   protected GUIObjectByte cmbavEntrepisosubsuelo ;
+   protected GUIObjectString cmbavEntrepisosubsuelo ;
    protected GUIObjectDecimal edtavPorcentaje ;
    protected GUIObjectString cmbavLocalidad ;
    protected GUIObjectShort edtavUnidad ;
@@ -466,7 +466,7 @@ public final  class f1050v01condominios extends GXWorkpanel {
       ((GXEdit) edtavBlock.getGXComponent()).setAlignment(2);
       edtavBlock.addFocusListener(this);
       edtavBlock.getGXComponent().setHelpId("HLP_F1050v01Condominios.htm");
-      cmbavEntrepisosubsuelo = new GUIObjectByte(new GXComboBox(GXPanel1), GXPanel1, 841, 150, 80, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV72SDTInmueble.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo()");
+      cmbavEntrepisosubsuelo = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 841, 150, 80, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV72SDTInmueble.getgxTv_SdtSDT_InmuebleF1050v01_Entrepisosubsuelo()");
       cmbavEntrepisosubsuelo.addFocusListener(this);
       cmbavEntrepisosubsuelo.addItemListener(this);
       cmbavEntrepisosubsuelo.getGXComponent().setHelpId("HLP_F1050v01Condominios.htm");

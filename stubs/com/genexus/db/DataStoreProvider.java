@@ -189,6 +189,16 @@ public class DataStoreProvider implements IDataStoreProvider
             String s = rs.getString(column);
             return s == null ? "" : s;
          }
+
+         public boolean getBoolean( int column ) throws SQLException
+         {
+            return rs.getBoolean(column);
+         }
+
+         public boolean wasNull( ) throws SQLException
+         {
+            return rs.wasNull();
+         }
       };
    }
 

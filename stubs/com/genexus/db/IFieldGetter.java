@@ -10,4 +10,9 @@ public interface IFieldGetter
    long getLong( int column ) throws SQLException;
 
    String getVarchar( int column ) throws SQLException;
+
+   boolean getBoolean( int column ) throws SQLException;
+
+   /** Whether the column read last was null. */
+   boolean wasNull( ) throws SQLException;
 }

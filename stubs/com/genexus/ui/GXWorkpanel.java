@@ -85,6 +85,11 @@ public abstract class GXWorkpanel implements FocusListener, ItemListener, MouseL
    {
    }
 
+   /** The panel's refresh: its load event, run once the start event is done. */
+   protected void standAlone( )
+   {
+   }
+
    /**
     * Builds the window (screen, initialize, GXStart) and, unless the panel closed itself meanwhile,
     * shows its variables; a modal panel returns when its window is closed. Runs on the event thread.
@@ -133,6 +138,9 @@ public abstract class GXWorkpanel implements FocusListener, ItemListener, MouseL
       screen();
       initialize();
       GXStart();
+      if ( cleanedUp )
+         return;
+      standAlone();
       if ( cleanedUp )
          return;
       VariablesToControls();
