@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class SdtSDTF1050v01XmlTest
 {
-   private static SdtItemValorNumerico item( int line, String value )
+   static SdtItemValorNumerico item( int line, String value )
    {
       SdtItemValorNumerico item = new SdtItemValorNumerico();
       item.setgxTv_SdtItemValorNumerico_Itemnumerico((short) line);
