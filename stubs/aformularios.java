@@ -1,5 +1,6 @@
 // Stand-in for the host forms program's start: runs, for form 1050 version 01, what the host does
-// on a command (java -jar f1050v01.jar <command> ...): install the module, create a declaration.
+// on a command (java -jar f1050v01.jar <command> ...): install the module, create a declaration,
+// import a text file into it, print its summary or the whole declaration.
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
@@ -66,6 +67,15 @@ public final class aformularios extends GXProcedure
          case "new" :
             S121();
             break;
+         case "import" :
+            if ( isDeclaracionArgumento(3) ) S131();
+            break;
+         case "summary" :
+            if ( isDeclaracionArgumento(2) ) S141();
+            break;
+         case "print" :
+            if ( isDeclaracionArgumento(2) ) S151();
+            break;
          default :
             usage();
       }
@@ -108,6 +118,38 @@ public final class aformularios extends GXProcedure
       System.out.println(formularioInstanciaId);
    }
 
+   /* import ID FILE: the text file replaces all the declaration's data, as from the summary */
+   public void S131( )
+   {
+      if ( ! new f1050v01importardatos(remoteHandle, context).executeUdp( sdtDeclaracion, aP0[2], true).getgxTv_SdtResultadoSDT_Exito() )
+      {
+         fail("Nothing was imported; the report lists the errors");
+      }
+   }
+
+   /* summary ID: the summary report */
+   public void S141( )
+   {
+      new f1050v01imprimirresumen(remoteHandle, context).execute( sdtDeclaracion) ;
+   }
+
+   /* print ID: the whole declaration's report */
+   public void S151( )
+   {
+      new f1050v01imprimodeclaracion(remoteHandle, context).execute( sdtDeclaracion) ;
+   }
+
+   /* Whether the command has aP1 words and its second names a declaration, then in sdtDeclaracion */
+   private boolean isDeclaracionArgumento( int aP1 )
+   {
+      sdtDeclaracion = (aP0.length == aP1) ? declaracion( (int)(GXutil.lval( aP0[1]))) : null ;
+      if ( sdtDeclaracion == null )
+      {
+         usage();
+      }
+      return (sdtDeclaracion != null) ;
+   }
+
    /**
     * The declaration of FormularioInstancia row aP0, as the module's panels and reports take it;
     * null when there is no such row. The commands that work on a declaration start here.
@@ -131,7 +173,7 @@ public final class aformularios extends GXProcedure
 
    private void usage( )
    {
-      fail("Commands: install | new RUT PERIOD TYPE");
+      fail("Commands: install | new RUT PERIOD TYPE | import ID FILE | summary ID | print ID (ID: an existing declaration)");
    }
 
    private void fail( String message )
@@ -181,6 +223,7 @@ public final class aformularios extends GXProcedure
    private int tipoDeclaracionId ;
    private int formularioVersionId ;
    private int formularioInstanciaId ;
+   private SdtSDTDeclaracion sdtDeclaracion ;
    private int[] rowFormularioVersionId ;
    private int[] rowFormularioInstanciaId ;
    private long[] rowContribuyenteRut ;

@@ -259,6 +259,7 @@ public final  class f1050v01importardatos extends GXReport
 				new agregoerrorensdt(remoteHandle, context).execute( GXv_int6, AV23MensajeError, (byte)(1), GXv_SdtSDTErrores2) ;
 				AV10CantidadErrores = GXv_int6[0] ;
 				AV31SDTErrores = GXv_SdtSDTErrores2[0] ;
+				AV19IsContinuar = false ;
 			}
 		}
 	}
@@ -818,7 +819,7 @@ public final  class f1050v01importardatos extends GXReport
 				if ( AV47x != AV45PosicionCampoInmueble )
 				{
 					AV19IsContinuar = false ;
-					AV23MensajeError = "Error: se esperaba el campo "+GXutil.trim( AV46VecCampoInmueble[AV47x-1])+" al leer la l\u00ednea "+GXutil.trim( GXutil.str( AV24NroLinea, 8, 0))+"." ;
+					AV23MensajeError = "Error: se esperaba el campo "+GXutil.trim( AV46VecCampoInmueble[AV45PosicionCampoInmueble-1])+" al leer la l\u00ednea "+GXutil.trim( GXutil.str( AV24NroLinea, 8, 0))+"." ;
 					GXv_int6[0] = (short)(AV10CantidadErrores) ;
 					GXv_SdtSDTErrores2[0] = AV31SDTErrores ;
 					new agregoerrorensdt(remoteHandle, context).execute( GXv_int6, AV23MensajeError, (byte)(1), GXv_SdtSDTErrores2) ;
