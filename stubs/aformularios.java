@@ -1,6 +1,7 @@
 // Stand-in for the host forms program's start: runs, for form 1050 version 01, what the host does
 // on a command (java -jar f1050v01.jar <command> ...): install the module, create a declaration,
-// open the previous-version picker or the co-owners screen.
+// open the previous-version picker or the co-owners screen, import a text file into a declaration,
+// print its summary or the whole declaration.
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
@@ -73,6 +74,15 @@ public final class aformularios extends GXProcedure
          case "coowners" :
             S141();
             break;
+         case "import" :
+            if ( isDeclaracionArgumento(3) ) S151();
+            break;
+         case "summary" :
+            if ( isDeclaracionArgumento(2) ) S161();
+            break;
+         case "print" :
+            if ( isDeclaracionArgumento(2) ) S171();
+            break;
          default :
             usage();
       }
@@ -127,6 +137,38 @@ public final class aformularios extends GXProcedure
       (new f1050v01condominios(remoteHandle, context)).execute();
    }
 
+   /* import ID FILE: the text file replaces all the declaration's data, as from the summary */
+   public void S151( )
+   {
+      if ( ! new f1050v01importardatos(remoteHandle, context).executeUdp( sdtDeclaracion, aP0[2], true).getgxTv_SdtResultadoSDT_Exito() )
+      {
+         fail("Nothing was imported; the report lists the errors");
+      }
+   }
+
+   /* summary ID: the summary report */
+   public void S161( )
+   {
+      new f1050v01imprimirresumen(remoteHandle, context).execute( sdtDeclaracion) ;
+   }
+
+   /* print ID: the whole declaration's report */
+   public void S171( )
+   {
+      new f1050v01imprimodeclaracion(remoteHandle, context).execute( sdtDeclaracion) ;
+   }
+
+   /* Whether the command has aP1 words and its second names a declaration, then in sdtDeclaracion */
+   private boolean isDeclaracionArgumento( int aP1 )
+   {
+      sdtDeclaracion = (aP0.length == aP1) ? declaracion( (int)(GXutil.lval( aP0[1]))) : null ;
+      if ( sdtDeclaracion == null )
+      {
+         usage();
+      }
+      return (sdtDeclaracion != null) ;
+   }
+
    /**
     * The declaration of FormularioInstancia row aP0, as the module's panels and reports take it;
     * null when there is no such row. The commands that work on a declaration start here.
@@ -150,7 +192,7 @@ public final class aformularios extends GXProcedure
 
    private void usage( )
    {
-      fail("Commands: install | new RUT PERIOD TYPE | previous | coowners");
+      fail("Commands: install | new RUT PERIOD TYPE | previous | coowners | import ID FILE | summary ID | print ID (ID: an existing declaration)");
    }
 
    private void fail( String message )
@@ -200,6 +242,7 @@ public final class aformularios extends GXProcedure
    private int tipoDeclaracionId ;
    private int formularioVersionId ;
    private int formularioInstanciaId ;
+   private SdtSDTDeclaracion sdtDeclaracion ;
    private int[] rowFormularioVersionId ;
    private int[] rowFormularioInstanciaId ;
    private long[] rowContribuyenteRut ;
