@@ -1,6 +1,7 @@
 import com.genexus.Application;
 import com.genexus.DecimalUtil;
 import com.genexus.GXDbFile;
+import com.genexus.GXTypeConstants;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.ui.GUIObjectBoolean;
@@ -9,16 +10,20 @@ import com.genexus.ui.GUIObjectDecimal;
 import com.genexus.ui.GUIObjectInt;
 import com.genexus.ui.GUIObjectShort;
 import com.genexus.ui.GUIObjectString;
+import com.genexus.ui.GXCheckBox;
 import com.genexus.ui.GXComboBox;
+import com.genexus.ui.GXEdit;
 import com.genexus.ui.GXMenuBar;
 import com.genexus.ui.GXPanel;
 import com.genexus.ui.GXWorkpanel;
+import com.genexus.ui.IFocusableControl;
 import com.genexus.uifactory.IGXButton;
 import com.genexus.uifactory.IGXImage;
 import com.genexus.uifactory.IGXRectangle;
 import com.genexus.uifactory.ILabel;
 import com.genexus.uifactory.UIFactory;
 
+import java.awt.Font;
 import java.math.BigDecimal;
 
 /**
@@ -2212,6 +2217,1538 @@ public final  class f1050v01inmuebles extends GXWorkpanel
    }
 
    /**
+    * Check box of row 2; see e17V5T2.
+    */
+   public void e26V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(2) ;
+      S192 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e35V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(3) ;
+      S192 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e44V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(4) ;
+      S192 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e53V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(5) ;
+      S192 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e62V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(6) ;
+      S192 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e71V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(7) ;
+      S192 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e80V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(8) ;
+      S192 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e89V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(9) ;
+      S192 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e98V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(10) ;
+      S192 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   /**
+    * Leaving a field of row AV19Fila: the row's locality list follows its department, then the
+    * page is written back into the grid, so that changing page keeps what was typed.
+    */
+   public void S582( )
+   {
+      /* 'CAMPO DE LA FILA' */
+      S202 ();
+      if (returnInSub) return;
+      S212 ();
+      if (returnInSub) return;
+   }
+
+   /**
+    * Row n, field k (Departamento, Localidad, Urbsub, Padron, Unidad, Block, Entrepisosubsuelo,
+    * Porcentaje) is e(18+9(n-1)+k)V5T2; each runs S582 for its row.
+    */
+   public void e18V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(1) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e19V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(1) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e20V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(1) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e21V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(1) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e22V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(1) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e23V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(1) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e24V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(1) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e25V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(1) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e27V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(2) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e28V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(2) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e29V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(2) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e30V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(2) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e31V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(2) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e32V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(2) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e33V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(2) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e34V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(2) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e36V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(3) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e37V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(3) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e38V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(3) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e39V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(3) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e40V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(3) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e41V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(3) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e42V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(3) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e43V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(3) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e45V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(4) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e46V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(4) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e47V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(4) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e48V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(4) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e49V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(4) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e50V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(4) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e51V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(4) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e52V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(4) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e54V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(5) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e55V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(5) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e56V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(5) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e57V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(5) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e58V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(5) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e59V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(5) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e60V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(5) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e61V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(5) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e63V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(6) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e64V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(6) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e65V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(6) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e66V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(6) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e67V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(6) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e68V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(6) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e69V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(6) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e70V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(6) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e72V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(7) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e73V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(7) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e74V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(7) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e75V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(7) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e76V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(7) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e77V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(7) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e78V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(7) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e79V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(7) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e81V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(8) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e82V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(8) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e83V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(8) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e84V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(8) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e85V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(8) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e86V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(8) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e87V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(8) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e88V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(8) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e90V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(9) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e91V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(9) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e92V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(9) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e93V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(9) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e94V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(9) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e95V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(9) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e96V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(9) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e97V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(9) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e99V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(10) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e100V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(10) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e101V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(10) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e102V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(10) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e103V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(10) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e104V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(10) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e105V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(10) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e106V5T2( )
+   {
+      eventLevelContext();
+      AV19Fila = (short)(10) ;
+      S582 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return;
+      }
+      eventLevelResetContext();
+   }
+   /**
     * Imports data into the declaration. The one-element array returns the result object from the
     * import call.
     */
@@ -2281,6 +3818,8 @@ public final  class f1050v01inmuebles extends GXWorkpanel
             }
             return;
          }
+         AV86CantSeleccionados = 0 ;
+         S242 ();
          S182 ();
          if (returnInSub)
          {
@@ -2324,6 +3863,502 @@ public final  class f1050v01inmuebles extends GXWorkpanel
 	 * Element types match their controls (short for GUIObjectShort, byte for GUIObjectByte, int
 	 * for GUIObjectInt). A unit number above 32767, for example, cannot be held in AV24VecUnidad.
 	 */
+   /**
+    * Builds every control: the header band with the titles and the close image, the paging and
+    * selection bar, the table header, ten rows of nine controls each (row n bound to index n-1 of
+    * the row arrays) and the bottom band with the save and import images.
+    */
+   protected void screen( )
+   {
+      GXPanel1 = new GXPanel(this, 10, 10, 1111, 690);
+      setIBackground(UIFactory.getColor(5));
+      setIForeground(UIFactory.getColor(8));
+      GXPanel1.setPixelsPerInch(96, 96);
+      GXPanel1.refreshFrame();
+      // Placed first so that it lies over every other control while S142 shows it.
+      imgavImgfondo = UIFactory.getGXImage(GXPanel1, "", 0, 0, 25, 25);
+      imgavImgfondo.setGXVisible(0);
+      cmbavPagina = new GUIObjectInt(new GXComboBox(GXPanel1), GXPanel1, 944, 119, 70, 21, UIFactory.getColor(5), UIFactory.getColor(8), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV35Pagina");
+      cmbavPagina.addFocusListener(this);
+      cmbavPagina.addItemListener(this);
+      cmbavPagina.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavTotalregistros = new GUIObjectInt(new GXEdit(8, "ZZZZZZZ9", UIFactory.getFont("Arial", Font.BOLD, 9), 1038, 123, 45, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 1038, 123, 45, 17, UIFactory.getColor(5), UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.BOLD, 9), true, "AV68TotalRegistros");
+      ((GXEdit) edtavTotalregistros.getGXComponent()).setAlignment(0);
+      edtavTotalregistros.addFocusListener(this);
+      edtavTotalregistros.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      // Row n of the grid stands 35 pixels below row n-1 and is bound to index n-1 of the row arrays.
+      chkavMarcado1 = new GUIObjectBoolean(new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 30, 193, 19, 30, java.lang.Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", Font.PLAIN, 9), true, "AV32Marcado[1-1]");
+      chkavMarcado1.addFocusListener(this);
+      chkavMarcado1.addItemListener(this);
+      chkavMarcado1.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavUrbsub1 = new GUIObjectByte(new GXComboBox(GXPanel1), GXPanel1, 58, 198, 100, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV31VecUrbSub[1-1]");
+      cmbavUrbsub1.addFocusListener(this);
+      cmbavUrbsub1.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavDepartamento1 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 172, 198, 160, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV42VecDepartamento[1-1]");
+      cmbavDepartamento1.addFocusListener(this);
+      cmbavDepartamento1.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavLocalidad1 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 348, 198, 180, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV14VecLocalidad[1-1]");
+      cmbavLocalidad1.addFocusListener(this);
+      cmbavLocalidad1.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPadron1 = new GUIObjectInt(new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 544, 199, 95, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 544, 199, 95, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV25VecPadron[1-1]");
+      ((GXEdit) edtavPadron1.getGXComponent()).setAlignment(1);
+      edtavPadron1.addFocusListener(this);
+      edtavPadron1.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavUnidad1 = new GUIObjectShort(new GXEdit(4, "ZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 655, 199, 60, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 655, 199, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV24VecUnidad[1-1]");
+      ((GXEdit) edtavUnidad1.getGXComponent()).setAlignment(2);
+      edtavUnidad1.addFocusListener(this);
+      edtavUnidad1.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavBlock1 = new GUIObjectString(new GXEdit(2, "", UIFactory.getFont("Arial", Font.PLAIN, 9), 731, 199, 60, 17, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 731, 199, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV6VecBlock[1-1]");
+      ((GXEdit) edtavBlock1.getGXComponent()).setAlignment(2);
+      edtavBlock1.addFocusListener(this);
+      edtavBlock1.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavEntrepisosubsuelo1 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 807, 198, 150, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV69VecEntrePisoSubsuelo[1-1]");
+      cmbavEntrepisosubsuelo1.addFocusListener(this);
+      cmbavEntrepisosubsuelo1.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPorcentaje1 = new GUIObjectDecimal(new GXEdit(9, "ZZZ,ZZ9.99", UIFactory.getFont("Arial", Font.PLAIN, 9), 973, 199, 100, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 973, 199, 100, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV75VecPorcentaje[1-1]");
+      ((GXEdit) edtavPorcentaje1.getGXComponent()).setAlignment(2);
+      edtavPorcentaje1.addFocusListener(this);
+      edtavPorcentaje1.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      chkavMarcado2 = new GUIObjectBoolean(new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 30, 228, 19, 30, java.lang.Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", Font.PLAIN, 9), true, "AV32Marcado[2-1]");
+      chkavMarcado2.addFocusListener(this);
+      chkavMarcado2.addItemListener(this);
+      chkavMarcado2.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavUrbsub2 = new GUIObjectByte(new GXComboBox(GXPanel1), GXPanel1, 58, 233, 100, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV31VecUrbSub[2-1]");
+      cmbavUrbsub2.addFocusListener(this);
+      cmbavUrbsub2.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavDepartamento2 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 172, 233, 160, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV42VecDepartamento[2-1]");
+      cmbavDepartamento2.addFocusListener(this);
+      cmbavDepartamento2.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavLocalidad2 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 348, 233, 180, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV14VecLocalidad[2-1]");
+      cmbavLocalidad2.addFocusListener(this);
+      cmbavLocalidad2.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPadron2 = new GUIObjectInt(new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 544, 234, 95, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 544, 234, 95, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV25VecPadron[2-1]");
+      ((GXEdit) edtavPadron2.getGXComponent()).setAlignment(1);
+      edtavPadron2.addFocusListener(this);
+      edtavPadron2.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavUnidad2 = new GUIObjectShort(new GXEdit(4, "ZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 655, 234, 60, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 655, 234, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV24VecUnidad[2-1]");
+      ((GXEdit) edtavUnidad2.getGXComponent()).setAlignment(2);
+      edtavUnidad2.addFocusListener(this);
+      edtavUnidad2.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavBlock2 = new GUIObjectString(new GXEdit(2, "", UIFactory.getFont("Arial", Font.PLAIN, 9), 731, 234, 60, 17, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 731, 234, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV6VecBlock[2-1]");
+      ((GXEdit) edtavBlock2.getGXComponent()).setAlignment(2);
+      edtavBlock2.addFocusListener(this);
+      edtavBlock2.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavEntrepisosubsuelo2 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 807, 233, 150, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV69VecEntrePisoSubsuelo[2-1]");
+      cmbavEntrepisosubsuelo2.addFocusListener(this);
+      cmbavEntrepisosubsuelo2.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPorcentaje2 = new GUIObjectDecimal(new GXEdit(9, "ZZZ,ZZ9.99", UIFactory.getFont("Arial", Font.PLAIN, 9), 973, 234, 100, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 973, 234, 100, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV75VecPorcentaje[2-1]");
+      ((GXEdit) edtavPorcentaje2.getGXComponent()).setAlignment(2);
+      edtavPorcentaje2.addFocusListener(this);
+      edtavPorcentaje2.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      chkavMarcado3 = new GUIObjectBoolean(new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 30, 263, 19, 30, java.lang.Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", Font.PLAIN, 9), true, "AV32Marcado[3-1]");
+      chkavMarcado3.addFocusListener(this);
+      chkavMarcado3.addItemListener(this);
+      chkavMarcado3.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavUrbsub3 = new GUIObjectByte(new GXComboBox(GXPanel1), GXPanel1, 58, 268, 100, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV31VecUrbSub[3-1]");
+      cmbavUrbsub3.addFocusListener(this);
+      cmbavUrbsub3.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavDepartamento3 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 172, 268, 160, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV42VecDepartamento[3-1]");
+      cmbavDepartamento3.addFocusListener(this);
+      cmbavDepartamento3.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavLocalidad3 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 348, 268, 180, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV14VecLocalidad[3-1]");
+      cmbavLocalidad3.addFocusListener(this);
+      cmbavLocalidad3.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPadron3 = new GUIObjectInt(new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 544, 269, 95, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 544, 269, 95, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV25VecPadron[3-1]");
+      ((GXEdit) edtavPadron3.getGXComponent()).setAlignment(1);
+      edtavPadron3.addFocusListener(this);
+      edtavPadron3.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavUnidad3 = new GUIObjectShort(new GXEdit(4, "ZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 655, 269, 60, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 655, 269, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV24VecUnidad[3-1]");
+      ((GXEdit) edtavUnidad3.getGXComponent()).setAlignment(2);
+      edtavUnidad3.addFocusListener(this);
+      edtavUnidad3.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavBlock3 = new GUIObjectString(new GXEdit(2, "", UIFactory.getFont("Arial", Font.PLAIN, 9), 731, 269, 60, 17, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 731, 269, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV6VecBlock[3-1]");
+      ((GXEdit) edtavBlock3.getGXComponent()).setAlignment(2);
+      edtavBlock3.addFocusListener(this);
+      edtavBlock3.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavEntrepisosubsuelo3 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 807, 268, 150, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV69VecEntrePisoSubsuelo[3-1]");
+      cmbavEntrepisosubsuelo3.addFocusListener(this);
+      cmbavEntrepisosubsuelo3.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPorcentaje3 = new GUIObjectDecimal(new GXEdit(9, "ZZZ,ZZ9.99", UIFactory.getFont("Arial", Font.PLAIN, 9), 973, 269, 100, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 973, 269, 100, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV75VecPorcentaje[3-1]");
+      ((GXEdit) edtavPorcentaje3.getGXComponent()).setAlignment(2);
+      edtavPorcentaje3.addFocusListener(this);
+      edtavPorcentaje3.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      chkavMarcado4 = new GUIObjectBoolean(new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 30, 298, 19, 30, java.lang.Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", Font.PLAIN, 9), true, "AV32Marcado[4-1]");
+      chkavMarcado4.addFocusListener(this);
+      chkavMarcado4.addItemListener(this);
+      chkavMarcado4.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavUrbsub4 = new GUIObjectByte(new GXComboBox(GXPanel1), GXPanel1, 58, 303, 100, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV31VecUrbSub[4-1]");
+      cmbavUrbsub4.addFocusListener(this);
+      cmbavUrbsub4.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavDepartamento4 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 172, 303, 160, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV42VecDepartamento[4-1]");
+      cmbavDepartamento4.addFocusListener(this);
+      cmbavDepartamento4.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavLocalidad4 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 348, 303, 180, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV14VecLocalidad[4-1]");
+      cmbavLocalidad4.addFocusListener(this);
+      cmbavLocalidad4.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPadron4 = new GUIObjectInt(new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 544, 304, 95, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 544, 304, 95, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV25VecPadron[4-1]");
+      ((GXEdit) edtavPadron4.getGXComponent()).setAlignment(1);
+      edtavPadron4.addFocusListener(this);
+      edtavPadron4.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavUnidad4 = new GUIObjectShort(new GXEdit(4, "ZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 655, 304, 60, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 655, 304, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV24VecUnidad[4-1]");
+      ((GXEdit) edtavUnidad4.getGXComponent()).setAlignment(2);
+      edtavUnidad4.addFocusListener(this);
+      edtavUnidad4.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavBlock4 = new GUIObjectString(new GXEdit(2, "", UIFactory.getFont("Arial", Font.PLAIN, 9), 731, 304, 60, 17, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 731, 304, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV6VecBlock[4-1]");
+      ((GXEdit) edtavBlock4.getGXComponent()).setAlignment(2);
+      edtavBlock4.addFocusListener(this);
+      edtavBlock4.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavEntrepisosubsuelo4 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 807, 303, 150, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV69VecEntrePisoSubsuelo[4-1]");
+      cmbavEntrepisosubsuelo4.addFocusListener(this);
+      cmbavEntrepisosubsuelo4.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPorcentaje4 = new GUIObjectDecimal(new GXEdit(9, "ZZZ,ZZ9.99", UIFactory.getFont("Arial", Font.PLAIN, 9), 973, 304, 100, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 973, 304, 100, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV75VecPorcentaje[4-1]");
+      ((GXEdit) edtavPorcentaje4.getGXComponent()).setAlignment(2);
+      edtavPorcentaje4.addFocusListener(this);
+      edtavPorcentaje4.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      chkavMarcado5 = new GUIObjectBoolean(new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 30, 333, 19, 30, java.lang.Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", Font.PLAIN, 9), true, "AV32Marcado[5-1]");
+      chkavMarcado5.addFocusListener(this);
+      chkavMarcado5.addItemListener(this);
+      chkavMarcado5.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavUrbsub5 = new GUIObjectByte(new GXComboBox(GXPanel1), GXPanel1, 58, 338, 100, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV31VecUrbSub[5-1]");
+      cmbavUrbsub5.addFocusListener(this);
+      cmbavUrbsub5.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavDepartamento5 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 172, 338, 160, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV42VecDepartamento[5-1]");
+      cmbavDepartamento5.addFocusListener(this);
+      cmbavDepartamento5.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavLocalidad5 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 348, 338, 180, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV14VecLocalidad[5-1]");
+      cmbavLocalidad5.addFocusListener(this);
+      cmbavLocalidad5.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPadron5 = new GUIObjectInt(new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 544, 339, 95, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 544, 339, 95, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV25VecPadron[5-1]");
+      ((GXEdit) edtavPadron5.getGXComponent()).setAlignment(1);
+      edtavPadron5.addFocusListener(this);
+      edtavPadron5.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavUnidad5 = new GUIObjectShort(new GXEdit(4, "ZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 655, 339, 60, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 655, 339, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV24VecUnidad[5-1]");
+      ((GXEdit) edtavUnidad5.getGXComponent()).setAlignment(2);
+      edtavUnidad5.addFocusListener(this);
+      edtavUnidad5.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavBlock5 = new GUIObjectString(new GXEdit(2, "", UIFactory.getFont("Arial", Font.PLAIN, 9), 731, 339, 60, 17, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 731, 339, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV6VecBlock[5-1]");
+      ((GXEdit) edtavBlock5.getGXComponent()).setAlignment(2);
+      edtavBlock5.addFocusListener(this);
+      edtavBlock5.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavEntrepisosubsuelo5 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 807, 338, 150, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV69VecEntrePisoSubsuelo[5-1]");
+      cmbavEntrepisosubsuelo5.addFocusListener(this);
+      cmbavEntrepisosubsuelo5.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPorcentaje5 = new GUIObjectDecimal(new GXEdit(9, "ZZZ,ZZ9.99", UIFactory.getFont("Arial", Font.PLAIN, 9), 973, 339, 100, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 973, 339, 100, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV75VecPorcentaje[5-1]");
+      ((GXEdit) edtavPorcentaje5.getGXComponent()).setAlignment(2);
+      edtavPorcentaje5.addFocusListener(this);
+      edtavPorcentaje5.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      chkavMarcado6 = new GUIObjectBoolean(new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 30, 368, 19, 30, java.lang.Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", Font.PLAIN, 9), true, "AV32Marcado[6-1]");
+      chkavMarcado6.addFocusListener(this);
+      chkavMarcado6.addItemListener(this);
+      chkavMarcado6.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavUrbsub6 = new GUIObjectByte(new GXComboBox(GXPanel1), GXPanel1, 58, 373, 100, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV31VecUrbSub[6-1]");
+      cmbavUrbsub6.addFocusListener(this);
+      cmbavUrbsub6.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavDepartamento6 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 172, 373, 160, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV42VecDepartamento[6-1]");
+      cmbavDepartamento6.addFocusListener(this);
+      cmbavDepartamento6.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavLocalidad6 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 348, 373, 180, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV14VecLocalidad[6-1]");
+      cmbavLocalidad6.addFocusListener(this);
+      cmbavLocalidad6.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPadron6 = new GUIObjectInt(new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 544, 374, 95, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 544, 374, 95, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV25VecPadron[6-1]");
+      ((GXEdit) edtavPadron6.getGXComponent()).setAlignment(1);
+      edtavPadron6.addFocusListener(this);
+      edtavPadron6.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavUnidad6 = new GUIObjectShort(new GXEdit(4, "ZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 655, 374, 60, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 655, 374, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV24VecUnidad[6-1]");
+      ((GXEdit) edtavUnidad6.getGXComponent()).setAlignment(2);
+      edtavUnidad6.addFocusListener(this);
+      edtavUnidad6.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavBlock6 = new GUIObjectString(new GXEdit(2, "", UIFactory.getFont("Arial", Font.PLAIN, 9), 731, 374, 60, 17, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 731, 374, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV6VecBlock[6-1]");
+      ((GXEdit) edtavBlock6.getGXComponent()).setAlignment(2);
+      edtavBlock6.addFocusListener(this);
+      edtavBlock6.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavEntrepisosubsuelo6 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 807, 373, 150, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV69VecEntrePisoSubsuelo[6-1]");
+      cmbavEntrepisosubsuelo6.addFocusListener(this);
+      cmbavEntrepisosubsuelo6.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPorcentaje6 = new GUIObjectDecimal(new GXEdit(9, "ZZZ,ZZ9.99", UIFactory.getFont("Arial", Font.PLAIN, 9), 973, 374, 100, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 973, 374, 100, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV75VecPorcentaje[6-1]");
+      ((GXEdit) edtavPorcentaje6.getGXComponent()).setAlignment(2);
+      edtavPorcentaje6.addFocusListener(this);
+      edtavPorcentaje6.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      chkavMarcado7 = new GUIObjectBoolean(new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 30, 403, 19, 30, java.lang.Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", Font.PLAIN, 9), true, "AV32Marcado[7-1]");
+      chkavMarcado7.addFocusListener(this);
+      chkavMarcado7.addItemListener(this);
+      chkavMarcado7.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavUrbsub7 = new GUIObjectByte(new GXComboBox(GXPanel1), GXPanel1, 58, 408, 100, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV31VecUrbSub[7-1]");
+      cmbavUrbsub7.addFocusListener(this);
+      cmbavUrbsub7.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavDepartamento7 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 172, 408, 160, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV42VecDepartamento[7-1]");
+      cmbavDepartamento7.addFocusListener(this);
+      cmbavDepartamento7.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavLocalidad7 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 348, 408, 180, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV14VecLocalidad[7-1]");
+      cmbavLocalidad7.addFocusListener(this);
+      cmbavLocalidad7.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPadron7 = new GUIObjectInt(new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 544, 409, 95, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 544, 409, 95, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV25VecPadron[7-1]");
+      ((GXEdit) edtavPadron7.getGXComponent()).setAlignment(1);
+      edtavPadron7.addFocusListener(this);
+      edtavPadron7.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavUnidad7 = new GUIObjectShort(new GXEdit(4, "ZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 655, 409, 60, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 655, 409, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV24VecUnidad[7-1]");
+      ((GXEdit) edtavUnidad7.getGXComponent()).setAlignment(2);
+      edtavUnidad7.addFocusListener(this);
+      edtavUnidad7.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavBlock7 = new GUIObjectString(new GXEdit(2, "", UIFactory.getFont("Arial", Font.PLAIN, 9), 731, 409, 60, 17, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 731, 409, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV6VecBlock[7-1]");
+      ((GXEdit) edtavBlock7.getGXComponent()).setAlignment(2);
+      edtavBlock7.addFocusListener(this);
+      edtavBlock7.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavEntrepisosubsuelo7 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 807, 408, 150, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV69VecEntrePisoSubsuelo[7-1]");
+      cmbavEntrepisosubsuelo7.addFocusListener(this);
+      cmbavEntrepisosubsuelo7.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPorcentaje7 = new GUIObjectDecimal(new GXEdit(9, "ZZZ,ZZ9.99", UIFactory.getFont("Arial", Font.PLAIN, 9), 973, 409, 100, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 973, 409, 100, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV75VecPorcentaje[7-1]");
+      ((GXEdit) edtavPorcentaje7.getGXComponent()).setAlignment(2);
+      edtavPorcentaje7.addFocusListener(this);
+      edtavPorcentaje7.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      chkavMarcado8 = new GUIObjectBoolean(new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 30, 438, 19, 30, java.lang.Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", Font.PLAIN, 9), true, "AV32Marcado[8-1]");
+      chkavMarcado8.addFocusListener(this);
+      chkavMarcado8.addItemListener(this);
+      chkavMarcado8.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavUrbsub8 = new GUIObjectByte(new GXComboBox(GXPanel1), GXPanel1, 58, 443, 100, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV31VecUrbSub[8-1]");
+      cmbavUrbsub8.addFocusListener(this);
+      cmbavUrbsub8.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavDepartamento8 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 172, 443, 160, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV42VecDepartamento[8-1]");
+      cmbavDepartamento8.addFocusListener(this);
+      cmbavDepartamento8.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavLocalidad8 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 348, 443, 180, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV14VecLocalidad[8-1]");
+      cmbavLocalidad8.addFocusListener(this);
+      cmbavLocalidad8.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPadron8 = new GUIObjectInt(new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 544, 444, 95, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 544, 444, 95, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV25VecPadron[8-1]");
+      ((GXEdit) edtavPadron8.getGXComponent()).setAlignment(1);
+      edtavPadron8.addFocusListener(this);
+      edtavPadron8.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavUnidad8 = new GUIObjectShort(new GXEdit(4, "ZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 655, 444, 60, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 655, 444, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV24VecUnidad[8-1]");
+      ((GXEdit) edtavUnidad8.getGXComponent()).setAlignment(2);
+      edtavUnidad8.addFocusListener(this);
+      edtavUnidad8.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavBlock8 = new GUIObjectString(new GXEdit(2, "", UIFactory.getFont("Arial", Font.PLAIN, 9), 731, 444, 60, 17, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 731, 444, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV6VecBlock[8-1]");
+      ((GXEdit) edtavBlock8.getGXComponent()).setAlignment(2);
+      edtavBlock8.addFocusListener(this);
+      edtavBlock8.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavEntrepisosubsuelo8 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 807, 443, 150, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV69VecEntrePisoSubsuelo[8-1]");
+      cmbavEntrepisosubsuelo8.addFocusListener(this);
+      cmbavEntrepisosubsuelo8.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPorcentaje8 = new GUIObjectDecimal(new GXEdit(9, "ZZZ,ZZ9.99", UIFactory.getFont("Arial", Font.PLAIN, 9), 973, 444, 100, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 973, 444, 100, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV75VecPorcentaje[8-1]");
+      ((GXEdit) edtavPorcentaje8.getGXComponent()).setAlignment(2);
+      edtavPorcentaje8.addFocusListener(this);
+      edtavPorcentaje8.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      chkavMarcado9 = new GUIObjectBoolean(new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 30, 473, 19, 30, java.lang.Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", Font.PLAIN, 9), true, "AV32Marcado[9-1]");
+      chkavMarcado9.addFocusListener(this);
+      chkavMarcado9.addItemListener(this);
+      chkavMarcado9.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavUrbsub9 = new GUIObjectByte(new GXComboBox(GXPanel1), GXPanel1, 58, 478, 100, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV31VecUrbSub[9-1]");
+      cmbavUrbsub9.addFocusListener(this);
+      cmbavUrbsub9.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavDepartamento9 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 172, 478, 160, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV42VecDepartamento[9-1]");
+      cmbavDepartamento9.addFocusListener(this);
+      cmbavDepartamento9.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavLocalidad9 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 348, 478, 180, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV14VecLocalidad[9-1]");
+      cmbavLocalidad9.addFocusListener(this);
+      cmbavLocalidad9.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPadron9 = new GUIObjectInt(new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 544, 479, 95, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 544, 479, 95, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV25VecPadron[9-1]");
+      ((GXEdit) edtavPadron9.getGXComponent()).setAlignment(1);
+      edtavPadron9.addFocusListener(this);
+      edtavPadron9.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavUnidad9 = new GUIObjectShort(new GXEdit(4, "ZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 655, 479, 60, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 655, 479, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV24VecUnidad[9-1]");
+      ((GXEdit) edtavUnidad9.getGXComponent()).setAlignment(2);
+      edtavUnidad9.addFocusListener(this);
+      edtavUnidad9.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavBlock9 = new GUIObjectString(new GXEdit(2, "", UIFactory.getFont("Arial", Font.PLAIN, 9), 731, 479, 60, 17, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 731, 479, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV6VecBlock[9-1]");
+      ((GXEdit) edtavBlock9.getGXComponent()).setAlignment(2);
+      edtavBlock9.addFocusListener(this);
+      edtavBlock9.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavEntrepisosubsuelo9 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 807, 478, 150, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV69VecEntrePisoSubsuelo[9-1]");
+      cmbavEntrepisosubsuelo9.addFocusListener(this);
+      cmbavEntrepisosubsuelo9.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPorcentaje9 = new GUIObjectDecimal(new GXEdit(9, "ZZZ,ZZ9.99", UIFactory.getFont("Arial", Font.PLAIN, 9), 973, 479, 100, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 973, 479, 100, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV75VecPorcentaje[9-1]");
+      ((GXEdit) edtavPorcentaje9.getGXComponent()).setAlignment(2);
+      edtavPorcentaje9.addFocusListener(this);
+      edtavPorcentaje9.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      chkavMarcado10 = new GUIObjectBoolean(new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 30, 508, 19, 30, java.lang.Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", Font.PLAIN, 9), true, "AV32Marcado[10-1]");
+      chkavMarcado10.addFocusListener(this);
+      chkavMarcado10.addItemListener(this);
+      chkavMarcado10.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavUrbsub10 = new GUIObjectByte(new GXComboBox(GXPanel1), GXPanel1, 58, 513, 100, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV31VecUrbSub[10-1]");
+      cmbavUrbsub10.addFocusListener(this);
+      cmbavUrbsub10.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavDepartamento10 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 172, 513, 160, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV42VecDepartamento[10-1]");
+      cmbavDepartamento10.addFocusListener(this);
+      cmbavDepartamento10.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavLocalidad10 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 348, 513, 180, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV14VecLocalidad[10-1]");
+      cmbavLocalidad10.addFocusListener(this);
+      cmbavLocalidad10.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPadron10 = new GUIObjectInt(new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 544, 514, 95, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 544, 514, 95, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV25VecPadron[10-1]");
+      ((GXEdit) edtavPadron10.getGXComponent()).setAlignment(1);
+      edtavPadron10.addFocusListener(this);
+      edtavPadron10.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavUnidad10 = new GUIObjectShort(new GXEdit(4, "ZZZ9", UIFactory.getFont("Arial", Font.PLAIN, 9), 655, 514, 60, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 655, 514, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV24VecUnidad[10-1]");
+      ((GXEdit) edtavUnidad10.getGXComponent()).setAlignment(2);
+      edtavUnidad10.addFocusListener(this);
+      edtavUnidad10.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavBlock10 = new GUIObjectString(new GXEdit(2, "", UIFactory.getFont("Arial", Font.PLAIN, 9), 731, 514, 60, 17, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 731, 514, 60, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV6VecBlock[10-1]");
+      ((GXEdit) edtavBlock10.getGXComponent()).setAlignment(2);
+      edtavBlock10.addFocusListener(this);
+      edtavBlock10.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      cmbavEntrepisosubsuelo10 = new GUIObjectString(new GXComboBox(GXPanel1), GXPanel1, 807, 513, 150, 20, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV69VecEntrePisoSubsuelo[10-1]");
+      cmbavEntrepisosubsuelo10.addFocusListener(this);
+      cmbavEntrepisosubsuelo10.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      edtavPorcentaje10 = new GUIObjectDecimal(new GXEdit(9, "ZZZ,ZZ9.99", UIFactory.getFont("Arial", Font.PLAIN, 9), 973, 514, 100, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 973, 514, 100, 17, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), true, "AV75VecPorcentaje[10-1]");
+      ((GXEdit) edtavPorcentaje10.getGXComponent()).setAlignment(2);
+      edtavPorcentaje10.addFocusListener(this);
+      edtavPorcentaje10.getGXComponent().setHelpId("HLP_F1050v01Inmuebles.htm");
+      // Outside the 690-pixel height at 1 x 1: it is never seen but still takes the Enter key.
+      bttBt_enter = UIFactory.getGXButton(GXPanel1, "Confirmar", 1013, 700, 1, 1, UIFactory.getFont("Arial", Font.PLAIN, 8));
+      bttBt_enter.setTooltip("Confirmar");
+      bttBt_enter.addActionListener(this);
+      lblEt_titulo = UIFactory.getLabel(GXPanel1, "Nuevo Formulario de Empresa S.A.", 0, java.lang.Integer.MAX_VALUE, UIFactory.getColor(35, 35, 31), UIFactory.getFont("Arial", Font.PLAIN, 9), false, 0, 28, 17, 400, 15);
+      lblEt_titulo.addMouseListener(this);
+      lblEt_subtitulo = UIFactory.getLabel(GXPanel1, "Formulario 0000  |", 0, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 65), UIFactory.getFont("Arial", Font.BOLD, 12), false, 0, 28, 39, 135, 19);
+      lblEt_subtitulonomlargo = UIFactory.getLabel(GXPanel1, "Subtitulo largo", 0, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 65), UIFactory.getFont("Arial", Font.PLAIN, 12), false, 0, 166, 39, 700, 18);
+      lblEt_titulopanel = UIFactory.getLabel(GXPanel1, "Detalle de Inmuebles", 0, UIFactory.getColor(255, 255, 255), UIFactory.getColor(64, 64, 65), UIFactory.getFont("Arial", Font.BOLD, 12), true, 0, 42, 80, 830, 19);
+      lblLabelcontrol15 = UIFactory.getLabel(GXPanel1, "Mostrando", 0, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), false, 0, 879, 122, 58, 15);
+      lblLabelcontrol19 = UIFactory.getLabel(GXPanel1, "de", 0, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.PLAIN, 9), false, 0, 1022, 122, 14, 15);
+      imgavBt_cabezalseleccionartodos = UIFactory.getGXImage(GXPanel1, "", 43, 118, 28, 28);
+      imgavBt_cabezalseleccionartodos.addMouseListener(this);
+      imgavBt_cabezaleliminar = UIFactory.getGXImage(GXPanel1, "", 71, 118, 28, 28);
+      imgavBt_cabezaleliminar.addMouseListener(this);
+      imgavBt_cabezalnuevo = UIFactory.getGXImage(GXPanel1, "", 99, 118, 28, 28);
+      imgavBt_cabezalnuevo.addMouseListener(this);
+      lblEt_seleccionados = UIFactory.getLabel(GXPanel1, "", 2, java.lang.Integer.MAX_VALUE, UIFactory.getColor(37, 89, 146), UIFactory.getFont("Arial", Font.BOLD, 9), false, 0, 189, 126, 600, 15);
+      lblTittabla1 = UIFactory.getLabel(GXPanel1, "Urb/Sub", 2, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.BOLD, 10), false, 0, 58, 165, 100, 16);
+      lblLabelcontrol30 = UIFactory.getLabel(GXPanel1, "Departamento", 2, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.BOLD, 10), false, 0, 172, 165, 160, 16);
+      lblLabelcontrol5 = UIFactory.getLabel(GXPanel1, "Localidad", 2, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.BOLD, 10), false, 0, 348, 165, 180, 16);
+      lblLabelcontrol10 = UIFactory.getLabel(GXPanel1, "Padrón", 2, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.BOLD, 10), false, 0, 544, 165, 95, 16);
+      lblLabelcontrol11 = UIFactory.getLabel(GXPanel1, "Unidad", 2, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.BOLD, 10), false, 0, 655, 165, 60, 16);
+      lblLabelcontrol1 = UIFactory.getLabel(GXPanel1, "Block", 2, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.BOLD, 10), false, 0, 731, 165, 60, 16);
+      lblLabelcontrol4 = UIFactory.getLabel(GXPanel1, "Entrepiso/Subsuelo", 2, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.BOLD, 10), false, 0, 807, 165, 150, 16);
+      lblLabelcontrol6 = UIFactory.getLabel(GXPanel1, "Porcentaje", 2, java.lang.Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", Font.BOLD, 10), false, 0, 973, 165, 100, 16);
+      imgImgimportar = UIFactory.getGXImage(GXPanel1, context.getHttpContext().getImagePath("Importar", "", context.getHttpContext().getTheme()), 250, 641, 178, 38);
+      // Hidden until e12V5T2 has loaded the titles.
+      imgImgimportar.setGXVisible(0);
+      imgImgimportar.addMouseListener(this);
+      imgImgvalidareiranterior = UIFactory.getGXImage(GXPanel1, context.getHttpContext().getImagePath("9ba9eff0-8a51-4b4d-87fe-9a89d909e03b", "", context.getHttpContext().getTheme()), 59, 641, 178, 38);
+      imgImgvalidareiranterior.addMouseListener(this);
+      imgBt_cerrar = UIFactory.getGXImage(GXPanel1, context.getHttpContext().getImagePath("c50625f9-1cff-4aa2-bb23-e76fc279a29c", "", context.getHttpContext().getTheme()), 1072, 3, 35, 35);
+      imgBt_cerrar.addMouseListener(this);
+      rctLinecontrol1 = UIFactory.getGXRectangle(GXPanel1, 1, -50, 30, 0, 64, UIFactory.getColor(255, 255, 255), UIFactory.getColor(8), 0);
+      rctRectcontrol1 = UIFactory.getGXRectangle(GXPanel1, 1, 1, 630, 1111, 60, UIFactory.getColor(241, 241, 241), UIFactory.getColor(228, 228, 228), 1);
+      rctRectcontrol2 = UIFactory.getGXRectangle(GXPanel1, 1, 0, 0, 1111, 75, UIFactory.getColor(241, 241, 241), UIFactory.getColor(228, 228, 228), 0);
+      // Column dividers of the table, from its header down to the foot of row 10.
+      rctLinecontrol5 = UIFactory.getGXRectangle(GXPanel1, 1, 23, 155, 0, 385, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+      rctLinecontrol27 = UIFactory.getGXRectangle(GXPanel1, 1, 51, 155, 0, 385, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+      rctLinecontrol2 = UIFactory.getGXRectangle(GXPanel1, 1, 165, 155, 0, 385, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+      rctLinecontrol4 = UIFactory.getGXRectangle(GXPanel1, 1, 340, 155, 0, 385, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+      rctLinecontrol6 = UIFactory.getGXRectangle(GXPanel1, 1, 536, 155, 0, 385, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+      rctLinecontrol15 = UIFactory.getGXRectangle(GXPanel1, 1, 647, 155, 0, 385, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+      rctLinecontrol3 = UIFactory.getGXRectangle(GXPanel1, 1, 723, 155, 0, 385, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+      rctLinecontrol10 = UIFactory.getGXRectangle(GXPanel1, 1, 799, 155, 0, 385, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+      rctLinecontrol9 = UIFactory.getGXRectangle(GXPanel1, 1, 965, 155, 0, 385, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+      rctLinecontrol8 = UIFactory.getGXRectangle(GXPanel1, 1, 1091, 155, 0, 385, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+      rctRectcontrol34 = UIFactory.getGXRectangle(GXPanel1, 1, 23, 155, 1068, 35, UIFactory.getColor(241, 241, 241), UIFactory.getColor(228, 228, 228), 1);
+      // Even rows are banded.
+      rctRectcontrol5 = UIFactory.getGXRectangle(GXPanel1, 1, 23, 225, 1068, 35, UIFactory.getColor(239, 244, 249), UIFactory.getColor(239, 244, 249), 1);
+      rctRectcontrol6 = UIFactory.getGXRectangle(GXPanel1, 1, 23, 295, 1068, 35, UIFactory.getColor(239, 244, 249), UIFactory.getColor(239, 244, 249), 1);
+      rctRectcontrol7 = UIFactory.getGXRectangle(GXPanel1, 1, 23, 365, 1068, 35, UIFactory.getColor(239, 244, 249), UIFactory.getColor(239, 244, 249), 1);
+      rctRectcontrol8 = UIFactory.getGXRectangle(GXPanel1, 1, 23, 435, 1068, 35, UIFactory.getColor(239, 244, 249), UIFactory.getColor(239, 244, 249), 1);
+      rctRectcontrol9 = UIFactory.getGXRectangle(GXPanel1, 1, 23, 505, 1068, 35, UIFactory.getColor(239, 244, 249), UIFactory.getColor(239, 244, 249), 1);
+      focusManager.setControlList(new IFocusableControl[] {
+                cmbavPagina ,
+                edtavTotalregistros ,
+                chkavMarcado1 ,
+                cmbavUrbsub1 ,
+                cmbavDepartamento1 ,
+                cmbavLocalidad1 ,
+                edtavPadron1 ,
+                edtavUnidad1 ,
+                edtavBlock1 ,
+                cmbavEntrepisosubsuelo1 ,
+                edtavPorcentaje1 ,
+                chkavMarcado2 ,
+                cmbavUrbsub2 ,
+                cmbavDepartamento2 ,
+                cmbavLocalidad2 ,
+                edtavPadron2 ,
+                edtavUnidad2 ,
+                edtavBlock2 ,
+                cmbavEntrepisosubsuelo2 ,
+                edtavPorcentaje2 ,
+                chkavMarcado3 ,
+                cmbavUrbsub3 ,
+                cmbavDepartamento3 ,
+                cmbavLocalidad3 ,
+                edtavPadron3 ,
+                edtavUnidad3 ,
+                edtavBlock3 ,
+                cmbavEntrepisosubsuelo3 ,
+                edtavPorcentaje3 ,
+                chkavMarcado4 ,
+                cmbavUrbsub4 ,
+                cmbavDepartamento4 ,
+                cmbavLocalidad4 ,
+                edtavPadron4 ,
+                edtavUnidad4 ,
+                edtavBlock4 ,
+                cmbavEntrepisosubsuelo4 ,
+                edtavPorcentaje4 ,
+                chkavMarcado5 ,
+                cmbavUrbsub5 ,
+                cmbavDepartamento5 ,
+                cmbavLocalidad5 ,
+                edtavPadron5 ,
+                edtavUnidad5 ,
+                edtavBlock5 ,
+                cmbavEntrepisosubsuelo5 ,
+                edtavPorcentaje5 ,
+                chkavMarcado6 ,
+                cmbavUrbsub6 ,
+                cmbavDepartamento6 ,
+                cmbavLocalidad6 ,
+                edtavPadron6 ,
+                edtavUnidad6 ,
+                edtavBlock6 ,
+                cmbavEntrepisosubsuelo6 ,
+                edtavPorcentaje6 ,
+                chkavMarcado7 ,
+                cmbavUrbsub7 ,
+                cmbavDepartamento7 ,
+                cmbavLocalidad7 ,
+                edtavPadron7 ,
+                edtavUnidad7 ,
+                edtavBlock7 ,
+                cmbavEntrepisosubsuelo7 ,
+                edtavPorcentaje7 ,
+                chkavMarcado8 ,
+                cmbavUrbsub8 ,
+                cmbavDepartamento8 ,
+                cmbavLocalidad8 ,
+                edtavPadron8 ,
+                edtavUnidad8 ,
+                edtavBlock8 ,
+                cmbavEntrepisosubsuelo8 ,
+                edtavPorcentaje8 ,
+                chkavMarcado9 ,
+                cmbavUrbsub9 ,
+                cmbavDepartamento9 ,
+                cmbavLocalidad9 ,
+                edtavPadron9 ,
+                edtavUnidad9 ,
+                edtavBlock9 ,
+                cmbavEntrepisosubsuelo9 ,
+                edtavPorcentaje9 ,
+                chkavMarcado10 ,
+                cmbavUrbsub10 ,
+                cmbavDepartamento10 ,
+                cmbavLocalidad10 ,
+                edtavPadron10 ,
+                edtavUnidad10 ,
+                edtavBlock10 ,
+                cmbavEntrepisosubsuelo10 ,
+                edtavPorcentaje10 ,
+                bttBt_enter
+      });
+   }
+
 	/**
 	 * The page selector takes focus first, ahead of every row control.
 	 */
