@@ -954,9 +954,9 @@ public final  class f1050v01regimenesaplicados extends GXWorkpanel
 				AV10Marcado[ AV7Fila - 1] = (byte)(DecimalUtil.decToDouble(valueOut[0])) ;
 				refreshArray("Marcado") ;
 			}
-			// A row loaded with 2 is counted here and then decremented by S142, so it nets zero. A
-			// row loaded with 1 only goes through S142's increment, so it adds one.
-			if ( AV10Marcado[ AV7Fila - 1] == 2 )
+			// A row not loaded with 1 (2, or 0 when the line is not stored yet) is counted here and
+			// then decremented by S142, so it nets zero. A row loaded with 1 adds one.
+			if ( AV10Marcado[ AV7Fila - 1] != 1 )
 			{
 				AV9LineasSeleccionadas = (byte)(AV9LineasSeleccionadas+1) ;
 			}
