@@ -1,6 +1,7 @@
 // Stand-in for the host forms program's start: runs, for form 1050 version 01, what the host does
 // on a command (java -jar f1050v01.jar <command> ...): install the module, create a declaration,
-// open the previous-version picker or the co-owners screen.
+// open a declaration's panels, check its stored data, open the previous-version picker or the
+// co-owners screen.
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
@@ -73,6 +74,9 @@ public final class aformularios extends GXProcedure
          case "coowners" :
             S141();
             break;
+         case "check" :
+            S161();
+            break;
          default :
             usage();
       }
@@ -127,6 +131,62 @@ public final class aformularios extends GXProcedure
       (new f1050v01condominios(remoteHandle, context)).execute();
    }
 
+   /*
+    * check ID: the integrity control (stored again when it changed the data), the negative values
+    * and the incomplete properties of the stored data; the errors and warnings in the host's list
+    * window, and a one-line summary.
+    */
+   public void S161( )
+   {
+      sdtDeclaracion = S171() ;
+      if ( sdtDeclaracion == null )
+      {
+         return  ;
+      }
+      new f1050v01obtener(remoteHandle, context).execute( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), sdtF1050v01 );
+      isModificado[0] = false ;
+      new f1050v01controlintegridad(remoteHandle, context).execute( sdtF1050v01, isModificado );
+      if ( isModificado[0] )
+      {
+         new f1050v01guardar(remoteHandle, context).execute( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut(), sdtF1050v01[0], resultadoSdt );
+         if ( ! resultadoSdt[0].getgxTv_SdtResultadoSDT_Exito() )
+         {
+            fail(resultadoSdt[0].getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion());
+            return  ;
+         }
+      }
+      sdtErrores[0] = new SdtSDTErrores(remoteHandle, context) ;
+      cantNegativos[0] = 0 ;
+      new f1050v01validonegativos(remoteHandle, context).execute( sdtF1050v01[0].getgxTv_SdtSDTF1050v01_Lineavalor(), cantNegativos, sdtErrores );
+      periodo = sdtF1050v01[0].getgxTv_SdtSDTF1050v01_Datoscabezal().getgxTv_SdtSDTCabF1050v01_Periodohasta() ;
+      new f1050v01cargodepartamentos(remoteHandle, context).execute( periodo, colCodDptos, colNombres );
+      new f1050v01cargolocalidades(remoteHandle, context).execute( periodo, colCodLocalidades, colNombres );
+      cantErrores[0] = cantNegativos[0] ;
+      cantAdvertencias[0] = 0 ;
+      new f1050v01validoinmincompletos(remoteHandle, context).execute( sdtF1050v01[0].getgxTv_SdtSDTF1050v01_Anexoinmueble(), colCodDptos[0], colCodLocalidades[0], sdtErrores, cantErrores, cantAdvertencias );
+      if ( sdtErrores[0].getgxTv_SdtSDTErrores_Errores().size() > 0 )
+      {
+         new werroresadvertencias(remoteHandle, context).execute( sdtErrores[0] );
+      }
+      System.out.println("Declaration " + sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid() + ": " + (isModificado[0] ? "unused lines removed and saved, " : "") + cantErrores[0] + " errors, " + cantAdvertencias[0] + " warnings");
+   }
+
+   /* The declaration named by the command's argument; null (and the exit status set) when there is none */
+   private SdtSDTDeclaracion S171( )
+   {
+      if ( aP0.length != 2 )
+      {
+         usage();
+         return null ;
+      }
+      SdtSDTDeclaracion sdtDeclaracion = declaracion((int)(GXutil.lval( aP0[1]))) ;
+      if ( sdtDeclaracion == null )
+      {
+         fail("No declaration " + aP0[1]);
+      }
+      return sdtDeclaracion ;
+   }
+
    /**
     * The declaration of FormularioInstancia row aP0, as the module's panels and reports take it;
     * null when there is no such row. The commands that work on a declaration start here.
@@ -150,7 +210,7 @@ public final class aformularios extends GXProcedure
 
    private void usage( )
    {
-      fail("Commands: install | new RUT PERIOD TYPE | previous | coowners");
+      fail("Commands: install | new RUT PERIOD TYPE | open ID | check ID | previous | coowners");
    }
 
    private void fail( String message )
@@ -173,6 +233,19 @@ public final class aformularios extends GXProcedure
       rowContribuyenteRut = new long[1] ;
       rowPeriodo = new int[1] ;
       rowCrc = new String[] {""} ;
+      sdtF1050v01 = new SdtSDTF1050v01[1] ;
+      panelMax = new byte[1] ;
+      cantLineas = new byte[1] ;
+      panelVirtual = new byte[1] ;
+      isModificado = new boolean[1] ;
+      resultadoSdt = new SdtResultadoSDT[1] ;
+      sdtErrores = new SdtSDTErrores[1] ;
+      cantNegativos = new short[1] ;
+      cantErrores = new int[1] ;
+      cantAdvertencias = new int[1] ;
+      colCodDptos = new GxObjectCollection[1] ;
+      colCodLocalidades = new GxObjectCollection[1] ;
+      colNombres = new GxObjectCollection[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new aformularios__default(),
          new Object[] {
              new Object[] {
@@ -205,6 +278,23 @@ public final class aformularios extends GXProcedure
    private long[] rowContribuyenteRut ;
    private int[] rowPeriodo ;
    private String[] rowCrc ;
+   private SdtSDTDeclaracion sdtDeclaracion ;
+   private SdtSDTF1050v01[] sdtF1050v01 ;
+   private SdtSDTCabF1050v01 cabezal ;
+   private short[] panel ;
+   private boolean[] isLineasVisible ;
+   private byte[] panelMax ;
+   private byte[] cantLineas ;
+   private byte[] panelVirtual ;
+   private boolean[] isModificado ;
+   private SdtResultadoSDT[] resultadoSdt ;
+   private SdtSDTErrores[] sdtErrores ;
+   private short[] cantNegativos ;
+   private int[] cantErrores ;
+   private int[] cantAdvertencias ;
+   private GxObjectCollection[] colCodDptos ;
+   private GxObjectCollection[] colCodLocalidades ;
+   private GxObjectCollection[] colNombres ;
    private IDataStoreProvider pr_default ;
 }
 
