@@ -1,7 +1,7 @@
 // Stand-in for the host forms program's start: runs, for form 1050 version 01, what the host does
 // on a command (java -jar f1050v01.jar <command> ...): install the module, create a declaration,
-// open a declaration's panels, check its stored data, open the previous-version picker or the
-// co-owners screen.
+// open a declaration's panels, check its stored data, import a text file into it, print its
+// summary or the whole declaration, open the previous-version picker or the co-owners screen.
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
@@ -74,8 +74,17 @@ public final class aformularios extends GXProcedure
          case "coowners" :
             S141();
             break;
+         case "import" :
+            if ( isDeclaracionArgumento(3) ) S151();
+            break;
+         case "summary" :
+            if ( isDeclaracionArgumento(2) ) S161();
+            break;
+         case "print" :
+            if ( isDeclaracionArgumento(2) ) S171();
+            break;
          case "check" :
-            S161();
+            if ( isDeclaracionArgumento(2) ) S191();
             break;
          default :
             usage();
@@ -131,18 +140,34 @@ public final class aformularios extends GXProcedure
       (new f1050v01condominios(remoteHandle, context)).execute();
    }
 
+   /* import ID FILE: the text file replaces all the declaration's data, as from the summary */
+   public void S151( )
+   {
+      if ( ! new f1050v01importardatos(remoteHandle, context).executeUdp( sdtDeclaracion, aP0[2], true).getgxTv_SdtResultadoSDT_Exito() )
+      {
+         fail("Nothing was imported; the report lists the errors");
+      }
+   }
+
+   /* summary ID: the summary report */
+   public void S161( )
+   {
+      new f1050v01imprimirresumen(remoteHandle, context).execute( sdtDeclaracion) ;
+   }
+
+   /* print ID: the whole declaration's report */
+   public void S171( )
+   {
+      new f1050v01imprimodeclaracion(remoteHandle, context).execute( sdtDeclaracion) ;
+   }
+
    /*
     * check ID: the integrity control (stored again when it changed the data), the negative values
     * and the incomplete properties of the stored data; the errors and warnings in the host's list
     * window, and a one-line summary.
     */
-   public void S161( )
+   public void S191( )
    {
-      sdtDeclaracion = S171() ;
-      if ( sdtDeclaracion == null )
-      {
-         return  ;
-      }
       new f1050v01obtener(remoteHandle, context).execute( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), sdtF1050v01 );
       isModificado[0] = false ;
       new f1050v01controlintegridad(remoteHandle, context).execute( sdtF1050v01, isModificado );
@@ -171,20 +196,15 @@ public final class aformularios extends GXProcedure
       System.out.println("Declaration " + sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid() + ": " + (isModificado[0] ? "unused lines removed and saved, " : "") + cantErrores[0] + " errors, " + cantAdvertencias[0] + " warnings");
    }
 
-   /* The declaration named by the command's argument; null (and the exit status set) when there is none */
-   private SdtSDTDeclaracion S171( )
+   /* Whether the command has aP1 words and its second names a declaration, then in sdtDeclaracion */
+   private boolean isDeclaracionArgumento( int aP1 )
    {
-      if ( aP0.length != 2 )
-      {
-         usage();
-         return null ;
-      }
-      SdtSDTDeclaracion sdtDeclaracion = declaracion((int)(GXutil.lval( aP0[1]))) ;
+      sdtDeclaracion = (aP0.length == aP1) ? declaracion( (int)(GXutil.lval( aP0[1]))) : null ;
       if ( sdtDeclaracion == null )
       {
-         fail("No declaration " + aP0[1]);
+         usage();
       }
-      return sdtDeclaracion ;
+      return (sdtDeclaracion != null) ;
    }
 
    /**
@@ -210,7 +230,7 @@ public final class aformularios extends GXProcedure
 
    private void usage( )
    {
-      fail("Commands: install | new RUT PERIOD TYPE | open ID | check ID | previous | coowners");
+      fail("Commands: install | new RUT PERIOD TYPE | open ID | check ID | import ID FILE | summary ID | print ID | previous | coowners (ID: an existing declaration)");
    }
 
    private void fail( String message )
@@ -273,12 +293,12 @@ public final class aformularios extends GXProcedure
    private int tipoDeclaracionId ;
    private int formularioVersionId ;
    private int formularioInstanciaId ;
+   private SdtSDTDeclaracion sdtDeclaracion ;
    private int[] rowFormularioVersionId ;
    private int[] rowFormularioInstanciaId ;
    private long[] rowContribuyenteRut ;
    private int[] rowPeriodo ;
    private String[] rowCrc ;
-   private SdtSDTDeclaracion sdtDeclaracion ;
    private SdtSDTF1050v01[] sdtF1050v01 ;
    private SdtSDTCabF1050v01 cabezal ;
    private short[] panel ;
