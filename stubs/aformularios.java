@@ -83,6 +83,9 @@ public final class aformularios extends GXProcedure
          case "print" :
             if ( isDeclaracionArgumento(2) ) S171();
             break;
+         case "open" :
+            if ( isDeclaracionArgumento(2) ) S181();
+            break;
          case "check" :
             if ( isDeclaracionArgumento(2) ) S191();
             break;
@@ -159,6 +162,43 @@ public final class aformularios extends GXProcedure
    public void S171( )
    {
       new f1050v01imprimodeclaracion(remoteHandle, context).execute( sdtDeclaracion) ;
+   }
+
+   /*
+    * open ID: the panel loop. For panel p from 1 the virtual panel comes from the header (read
+    * again each time round, as a panel saves before it returns); the rate-bracket page (virtual
+    * 18) is f1050v01panel02, every other f1050v01panel01. It goes on with the number the panel
+    * hands back while it is 1..PanelMax and stops on 0, past PanelMax or an unchanged number.
+    */
+   public void S181( )
+   {
+      panel = new short[] {1} ;
+      isLineasVisible = new boolean[] {false} ;
+      while ( true )
+      {
+         new f1050v01obtener(remoteHandle, context).execute( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), sdtF1050v01 );
+         cabezal = sdtF1050v01[0].getgxTv_SdtSDTF1050v01_Datoscabezal() ;
+         new f1050v01devuelvecantpaneleslineas(remoteHandle, context).execute( cabezal, panelMax, cantLineas );
+         if ( ( panel[0] < 1 ) || ( panel[0] > panelMax[0] ) )
+         {
+            break;
+         }
+         panelVirtual[0] = 0 ;
+         new f1050v01devuelvepanelvirtual(remoteHandle, context).execute( cabezal, panel[0], panelVirtual );
+         short panelAntes = panel[0] ;
+         if ( panelVirtual[0] == 18 )
+         {
+            new f1050v01panel02(remoteHandle, context).execute( panel, sdtDeclaracion, isLineasVisible );
+         }
+         else
+         {
+            new f1050v01panel01(remoteHandle, context).execute( panel, sdtDeclaracion, isLineasVisible );
+         }
+         if ( panel[0] == panelAntes )
+         {
+            break;
+         }
+      }
    }
 
    /*

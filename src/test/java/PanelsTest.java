@@ -8,6 +8,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -47,6 +48,81 @@ public class PanelsTest
       start.initialize();
       declaration = start.declaracion(1);
       id = declaration.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid();
+   }
+
+   @Test
+   public void openShowsPanel1TheTotalFollowsNextSavesAndTheValuesComeBack( ) throws Exception
+   {
+      Thread t = thread(() -> new aformularios(-1).execute(new String[] {"open", String.valueOf(id)}));
+      f1050v01panel01 p1 = (f1050v01panel01) waitForPanel(null);
+      onEdt(() -> {
+         assertEquals(1, p1.AV37PanelVirtual);
+         assertEquals("Línea 1", text(p1.edtavDescripcion2.getComponent()));
+         assertEquals("Total rubro 1", text(p1.edtavDescripcion12.getComponent()));
+      });
+      typeAndLeave(p1, p1.edtavDebecontable2.getComponent(), "100", p1.edtavDebecontable3.getComponent());
+      typeAndLeave(p1, p1.edtavDebecontable3.getComponent(), "20", p1.edtavDebecontable4.getComponent());
+      waitUntil(() -> "120".equals(text(p1.edtavDebecontable12.getComponent())));
+      click(p1.imgImgvalidoirsiguiente.getComponent());
+      f1050v01panel01 p2 = (f1050v01panel01) waitForPanel(p1);
+      assertEquals(2, p2.AV37PanelVirtual);
+      assertEquals(120, value(load(), 22));
+      click(p2.imgBt_cerrar.getComponent());
+      t.join(10000);
+      assertFalse(t.isAlive());
+      // Started again, the program shows what was saved.
+      t = thread(() -> new aformularios(-1).execute(new String[] {"open", String.valueOf(id)}));
+      f1050v01panel01 again = (f1050v01panel01) waitForPanel(null);
+      onEdt(() -> {
+         assertEquals("100", text(again.edtavDebecontable2.getComponent()));
+         assertEquals("120", text(again.edtavDebecontable12.getComponent()));
+      });
+      click(again.imgBt_cerrar.getComponent());
+      t.join(10000);
+      assertFalse(t.isAlive());
+   }
+
+   @Test
+   public void negativeAmountShowsTheErrorsAndStaysOnThePanel( ) throws Exception
+   {
+      short[] panel = {1};
+      Thread t = thread(() -> new f1050v01panel01(-1, context).execute(panel, declaration, new boolean[] {false}));
+      f1050v01panel01 p = (f1050v01panel01) waitForPanel(null);
+      typeAndLeave(p, p.edtavDebefiscal2.getComponent(), "-5", p.edtavDebefiscal3.getComponent());
+      click(p.imgImgvalidoirsiguiente.getComponent());
+      JDialog errors = waitForDialog("Errores y advertencias");
+      onEdt(() -> {
+         assertEquals("1  Error  Error: la línea 11 no puede ser negativa.", find(errors, JList.class, null).getModel().getElementAt(0));
+         find(errors, AbstractButton.class, "Aceptar").doClick();
+      });
+      waitUntil(() -> !errors.isShowing() && p.getDialog().isShowing() && GXWorkpanel.getActive() == p);
+      assertTrue(t.isAlive());
+      assertEquals(0, load().getgxTv_SdtSDTF1050v01_Lineavalor().size());
+      click(p.imgBt_cerrar.getComponent());
+      t.join(10000);
+      assertEquals(0, panel[0]);
+   }
+
+   @Test
+   public void yesOnLine60ShowsThePropertyButtonWhichOpensTheGrid( ) throws Exception
+   {
+      short[] panel = {2};
+      Thread t = thread(() -> new f1050v01panel01(-1, context).execute(panel, declaration, new boolean[] {false}));
+      f1050v01panel01 p = (f1050v01panel01) waitForPanel(null);
+      Component button = p.imgavImgajuste10.getComponent();
+      onEdt(() -> {
+         assertFalse(button.isVisible());
+         ((JCheckBox) p.chkavVecsi3.getComponent()).doClick();
+      });
+      waitUntil(button::isVisible);
+      click(button);
+      GXWorkpanel grid = waitForPanel(p);
+      assertTrue(grid instanceof f1050v01inmuebles);
+      onEdt(() -> grid.getDialog().dispatchEvent(new WindowEvent(grid.getDialog(), WindowEvent.WINDOW_CLOSING)));
+      waitUntil(() -> GXWorkpanel.getActive() == p);
+      click(p.imgBt_cerrar.getComponent());
+      t.join(10000);
+      assertFalse(t.isAlive());
    }
 
    @Test
@@ -203,6 +279,11 @@ public class PanelsTest
       while ( !condition.getAsBoolean() && System.currentTimeMillis() < until )
          Thread.sleep(20);
       assertTrue(condition.getAsBoolean());
+   }
+
+   private static String text( Component c )
+   {
+      return ((JTextField) c).getText().trim();
    }
 
    private static void onEdt( Runnable r ) throws Exception

@@ -24,9 +24,10 @@ public final class UIFactory
    }
 
    /** The size is in points at 96 pixels per inch. */
+   /** A Courier face stands for fixed width (the bracket combo's columns): the logical Monospaced font. */
    public static Font getFont( String name, int style, int size )
    {
-      return new Font(name, style, 1).deriveFont(size * 96f / 72f);
+      return new Font(name.startsWith("Courier") ? Font.MONOSPACED : name, style, 1).deriveFont(size * 96f / 72f);
    }
 
    public static IGXImage getGXImage( GXPanel panel, String path, int x, int y, int width, int height )
