@@ -1,7 +1,7 @@
 // Stand-in for the host forms program's start: runs, for form 1050 version 01, what the host does
 // on a command (java -jar f1050v01.jar <command> ...): install the module, create a declaration,
-// open the previous-version picker or the co-owners screen, import a text file into a declaration,
-// print its summary or the whole declaration.
+// open a declaration's panels, check its stored data, import a text file into it, print its
+// summary or the whole declaration, open the previous-version picker or the co-owners screen.
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
@@ -83,6 +83,12 @@ public final class aformularios extends GXProcedure
          case "print" :
             if ( isDeclaracionArgumento(2) ) S171();
             break;
+         case "open" :
+            if ( isDeclaracionArgumento(2) ) S181();
+            break;
+         case "check" :
+            if ( isDeclaracionArgumento(2) ) S191();
+            break;
          default :
             usage();
       }
@@ -158,6 +164,78 @@ public final class aformularios extends GXProcedure
       new f1050v01imprimodeclaracion(remoteHandle, context).execute( sdtDeclaracion) ;
    }
 
+   /*
+    * open ID: the panel loop. For panel p from 1 the virtual panel comes from the header (read
+    * again each time round, as a panel saves before it returns); the rate-bracket page (virtual
+    * 18) is f1050v01panel02, every other f1050v01panel01. It goes on with the number the panel
+    * hands back while it is 1..PanelMax and stops on 0, past PanelMax or an unchanged number.
+    */
+   public void S181( )
+   {
+      panel = new short[] {1} ;
+      isLineasVisible = new boolean[] {false} ;
+      while ( true )
+      {
+         new f1050v01obtener(remoteHandle, context).execute( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), sdtF1050v01 );
+         cabezal = sdtF1050v01[0].getgxTv_SdtSDTF1050v01_Datoscabezal() ;
+         new f1050v01devuelvecantpaneleslineas(remoteHandle, context).execute( cabezal, panelMax, cantLineas );
+         if ( ( panel[0] < 1 ) || ( panel[0] > panelMax[0] ) )
+         {
+            break;
+         }
+         panelVirtual[0] = 0 ;
+         new f1050v01devuelvepanelvirtual(remoteHandle, context).execute( cabezal, panel[0], panelVirtual );
+         short panelAntes = panel[0] ;
+         if ( panelVirtual[0] == 18 )
+         {
+            new f1050v01panel02(remoteHandle, context).execute( panel, sdtDeclaracion, isLineasVisible );
+         }
+         else
+         {
+            new f1050v01panel01(remoteHandle, context).execute( panel, sdtDeclaracion, isLineasVisible );
+         }
+         if ( panel[0] == panelAntes )
+         {
+            break;
+         }
+      }
+   }
+
+   /*
+    * check ID: the integrity control (stored again when it changed the data), the negative values
+    * and the incomplete properties of the stored data; the errors and warnings in the host's list
+    * window, and a one-line summary.
+    */
+   public void S191( )
+   {
+      new f1050v01obtener(remoteHandle, context).execute( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), sdtF1050v01 );
+      isModificado[0] = false ;
+      new f1050v01controlintegridad(remoteHandle, context).execute( sdtF1050v01, isModificado );
+      if ( isModificado[0] )
+      {
+         new f1050v01guardar(remoteHandle, context).execute( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut(), sdtF1050v01[0], resultadoSdt );
+         if ( ! resultadoSdt[0].getgxTv_SdtResultadoSDT_Exito() )
+         {
+            fail(resultadoSdt[0].getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion());
+            return  ;
+         }
+      }
+      sdtErrores[0] = new SdtSDTErrores(remoteHandle, context) ;
+      cantNegativos[0] = 0 ;
+      new f1050v01validonegativos(remoteHandle, context).execute( sdtF1050v01[0].getgxTv_SdtSDTF1050v01_Lineavalor(), cantNegativos, sdtErrores );
+      periodo = sdtF1050v01[0].getgxTv_SdtSDTF1050v01_Datoscabezal().getgxTv_SdtSDTCabF1050v01_Periodohasta() ;
+      new f1050v01cargodepartamentos(remoteHandle, context).execute( periodo, colCodDptos, colNombres );
+      new f1050v01cargolocalidades(remoteHandle, context).execute( periodo, colCodLocalidades, colNombres );
+      cantErrores[0] = cantNegativos[0] ;
+      cantAdvertencias[0] = 0 ;
+      new f1050v01validoinmincompletos(remoteHandle, context).execute( sdtF1050v01[0].getgxTv_SdtSDTF1050v01_Anexoinmueble(), colCodDptos[0], colCodLocalidades[0], sdtErrores, cantErrores, cantAdvertencias );
+      if ( sdtErrores[0].getgxTv_SdtSDTErrores_Errores().size() > 0 )
+      {
+         new werroresadvertencias(remoteHandle, context).execute( sdtErrores[0] );
+      }
+      System.out.println("Declaration " + sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid() + ": " + (isModificado[0] ? "unused lines removed and saved, " : "") + cantErrores[0] + " errors, " + cantAdvertencias[0] + " warnings");
+   }
+
    /* Whether the command has aP1 words and its second names a declaration, then in sdtDeclaracion */
    private boolean isDeclaracionArgumento( int aP1 )
    {
@@ -192,7 +270,7 @@ public final class aformularios extends GXProcedure
 
    private void usage( )
    {
-      fail("Commands: install | new RUT PERIOD TYPE | previous | coowners | import ID FILE | summary ID | print ID (ID: an existing declaration)");
+      fail("Commands: install | new RUT PERIOD TYPE | open ID | check ID | import ID FILE | summary ID | print ID | previous | coowners (ID: an existing declaration)");
    }
 
    private void fail( String message )
@@ -215,6 +293,19 @@ public final class aformularios extends GXProcedure
       rowContribuyenteRut = new long[1] ;
       rowPeriodo = new int[1] ;
       rowCrc = new String[] {""} ;
+      sdtF1050v01 = new SdtSDTF1050v01[1] ;
+      panelMax = new byte[1] ;
+      cantLineas = new byte[1] ;
+      panelVirtual = new byte[1] ;
+      isModificado = new boolean[1] ;
+      resultadoSdt = new SdtResultadoSDT[1] ;
+      sdtErrores = new SdtSDTErrores[1] ;
+      cantNegativos = new short[1] ;
+      cantErrores = new int[1] ;
+      cantAdvertencias = new int[1] ;
+      colCodDptos = new GxObjectCollection[1] ;
+      colCodLocalidades = new GxObjectCollection[1] ;
+      colNombres = new GxObjectCollection[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new aformularios__default(),
          new Object[] {
              new Object[] {
@@ -248,6 +339,22 @@ public final class aformularios extends GXProcedure
    private long[] rowContribuyenteRut ;
    private int[] rowPeriodo ;
    private String[] rowCrc ;
+   private SdtSDTF1050v01[] sdtF1050v01 ;
+   private SdtSDTCabF1050v01 cabezal ;
+   private short[] panel ;
+   private boolean[] isLineasVisible ;
+   private byte[] panelMax ;
+   private byte[] cantLineas ;
+   private byte[] panelVirtual ;
+   private boolean[] isModificado ;
+   private SdtResultadoSDT[] resultadoSdt ;
+   private SdtSDTErrores[] sdtErrores ;
+   private short[] cantNegativos ;
+   private int[] cantErrores ;
+   private int[] cantAdvertencias ;
+   private GxObjectCollection[] colCodDptos ;
+   private GxObjectCollection[] colCodLocalidades ;
+   private GxObjectCollection[] colNombres ;
    private IDataStoreProvider pr_default ;
 }
 
