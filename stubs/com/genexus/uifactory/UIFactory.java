@@ -23,12 +23,20 @@ public final class UIFactory
       return index == 5 ? 0xFFFFFF : 0x000000;
    }
 
-   /** The size is in points at 96 pixels per inch. */
-   /** A Courier face stands for fixed width (the bracket combo's columns): the logical Monospaced font. */
+   /**
+    * The size is in points at 96 pixels per inch. A Courier face stands for fixed width (the bracket
+    * combo's columns): the logical Monospaced font. Arial, where it is missing, is drawn with the
+    * font of the same widths, Liberation Sans, when that is installed.
+    */
    public static Font getFont( String name, int style, int size )
    {
+      if ( name.equals("Arial") && !FAMILIES.contains("Arial") && FAMILIES.contains("Liberation Sans") )
+         name = "Liberation Sans";
       return new Font(name.startsWith("Courier") ? Font.MONOSPACED : name, style, 1).deriveFont(size * 96f / 72f);
    }
+
+   private static final java.util.List<String> FAMILIES = java.util.Arrays.asList(
+      java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getAvailableFontFamilyNames());
 
    public static IGXImage getGXImage( GXPanel panel, String path, int x, int y, int width, int height )
    {
