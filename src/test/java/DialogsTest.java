@@ -4,12 +4,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
-import java.awt.Container;
-import java.awt.EventQueue;
-import java.awt.Window;
-import java.awt.event.MouseEvent;
-import java.awt.event.WindowEvent;
-import java.util.function.Supplier;
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JDialog;
@@ -22,7 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /** The dialogs panel01 opens: the regimes behind the regimes row's button, the certificate and the payment slip. */
-public class DialogsTest
+public class DialogsTest extends ModuleDriver
 {
    private final ModelContext context = new ModelContext(DialogsTest.class);
    private Thread caller;
@@ -46,59 +40,9 @@ public class DialogsTest
       return panel;
    }
 
-   private static <T> T waitFor( Supplier<T> condition ) throws Exception
-   {
-      long end = System.currentTimeMillis() + 10000;
-      T value;
-      while ( (value = condition.get()) == null )
-      {
-         assertTrue("timed out", System.currentTimeMillis() < end);
-         Thread.sleep(10);
-      }
-      return value;
-   }
-
-   private static void onEdt( Runnable action ) throws Exception
-   {
-      EventQueue.invokeAndWait(action);
-   }
-
-   private static void closeBox( GXWorkpanel p ) throws Exception
-   {
-      onEdt(() -> p.getDialog().dispatchEvent(new WindowEvent(p.getDialog(), WindowEvent.WINDOW_CLOSING)));
-   }
-
-   private static void click( Component c ) throws Exception
-   {
-      onEdt(() -> c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 2, 2, 1, false, MouseEvent.BUTTON1)));
-   }
-
    private static String text( Component c )
    {
       return c instanceof JLabel ? ((JLabel) c).getText() : ((JTextField) c).getText();
-   }
-
-   /** The message box of that title, once it shows. */
-   private static JDialog messageBox( String title ) throws Exception
-   {
-      return waitFor(() -> {
-         for ( Window w : Window.getWindows() )
-            if ( w instanceof JDialog && w.isShowing() && title.equals(((JDialog) w).getTitle()) )
-               return (JDialog) w;
-         return null;
-      });
-   }
-
-   private static AbstractButton button( Container c, String caption )
-   {
-      for ( Component child : c.getComponents() )
-      {
-         if ( child instanceof AbstractButton && caption.equals(((AbstractButton) child).getText()) )
-            return (AbstractButton) child;
-         if ( child instanceof Container && button((Container) child, caption) != null )
-            return button((Container) child, caption);
-      }
-      return null;
    }
 
    private long valor( SdtSDTF1050v01 data, int line )
@@ -152,11 +96,11 @@ public class DialogsTest
    public void titleClickShowsTheProgramBehindTheRows( ) throws Exception
    {
       f1050v01regimenesaplicados p = openRegimes(new SdtSDTF1050v01[] {new SdtSDTF1050v01()}, new boolean[1]);
-      EventQueue.invokeLater(() -> p.lblEt_titulo.getComponent().dispatchEvent(new MouseEvent(p.lblEt_titulo.getComponent(), MouseEvent.MOUSE_CLICKED, 0, 0, 2, 2, 1, false, MouseEvent.BUTTON1)));
-      JDialog box = messageBox("Mensaje");
-      assertTrue(button(box, "Aceptar") != null);
+      click(p.lblEt_titulo.getComponent());
+      JDialog box = dialog("Mensaje");
+      assertTrue(find(box, AbstractButton.class, "Aceptar") != null);
       assertFalse(p.edtavLinea1.getComponent().isVisible());
-      onEdt(() -> button(box, "Aceptar").doClick());
+      onEdt(() -> find(box, AbstractButton.class, "Aceptar").doClick());
       waitFor(() -> p.edtavLinea1.getComponent().isVisible() ? true : null);
       click(p.imgBt_cerrar.getComponent());
    }

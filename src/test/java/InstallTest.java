@@ -2,9 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -22,7 +20,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /** The start's install and new commands on a new database. */
-public class InstallTest
+public class InstallTest extends ModuleDriver
 {
    @Rule
    public TemporaryFolder folder = new TemporaryFolder();
@@ -93,25 +91,6 @@ public class InstallTest
       pgm.execute(new String[] {"new", "211234560018", "202312", "1"});
       assertEquals(1, pgm.exitStatus);
       assertEquals(0, number("SELECT count(*) FROM FormularioInstancia"));
-   }
-
-   /** Runs a command of the start and gives what it printed. */
-   private String run( String... args )
-   {
-      PrintStream out = System.out;
-      ByteArrayOutputStream printed = new ByteArrayOutputStream();
-      System.setOut(new PrintStream(printed, true));
-      try
-      {
-         aformularios pgm = new aformularios(-1);
-         pgm.execute(args);
-         assertEquals(0, pgm.exitStatus);
-      }
-      finally
-      {
-         System.setOut(out);
-      }
-      return printed.toString();
    }
 
    private long number( String sql ) throws Exception

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import com.genexus.ModelContext;
 import com.genexus.ui.GXWorkpanel;
 import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
-import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -21,7 +18,6 @@ import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JList;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -29,7 +25,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /** The start's open and check, and the line panels (f1050v01panel01, f1050v01panel02) driven through their controls. */
-public class PanelsTest
+public class PanelsTest extends ModuleDriver
 {
    @Rule
    public TemporaryFolder folder = new TemporaryFolder();
@@ -90,7 +86,7 @@ public class PanelsTest
       f1050v01panel01 p = (f1050v01panel01) waitForPanel(null);
       typeAndLeave(p, p.edtavDebefiscal2.getComponent(), "-5", p.edtavDebefiscal3.getComponent());
       click(p.imgImgvalidoirsiguiente.getComponent());
-      JDialog errors = waitForDialog("Errores y advertencias");
+      JDialog errors = dialog("Errores y advertencias");
       onEdt(() -> {
          assertEquals("1  Error  Error: la línea 11 no puede ser negativa.", find(errors, JList.class, null).getModel().getElementAt(0));
          find(errors, AbstractButton.class, "Aceptar").doClick();
@@ -172,7 +168,7 @@ public class PanelsTest
       try
       {
          Thread t = thread(() -> new aformularios(-1).execute(new String[] {"check", String.valueOf(id)}));
-         JDialog errors = waitForDialog("Errores y advertencias");
+         JDialog errors = dialog("Errores y advertencias");
          List<String> listed = new ArrayList<>();
          onEdt(() -> {
             JList<?> list = find(errors, JList.class, null);
@@ -215,39 +211,10 @@ public class PanelsTest
    }
 
    /** The innermost panel once it is another than outer. */
-   private static GXWorkpanel waitForPanel( GXWorkpanel outer ) throws InterruptedException
+   private static GXWorkpanel waitForPanel( GXWorkpanel outer ) throws Exception
    {
       waitUntil(() -> GXWorkpanel.getActive() != null && GXWorkpanel.getActive() != outer && GXWorkpanel.getActive().getDialog().isFocused());
       return GXWorkpanel.getActive();
-   }
-
-   private static JDialog waitForDialog( String title ) throws InterruptedException
-   {
-      JDialog[] found = {null};
-      waitUntil(() -> {
-         for ( Window w : Window.getWindows() )
-            if ( w instanceof JDialog && w.isShowing() && title.equals(((JDialog) w).getTitle()) )
-               found[0] = (JDialog) w;
-         return found[0] != null;
-      });
-      return found[0];
-   }
-
-   /** The first component of that class (with that text, if given) in c. */
-   private static <T> T find( Container c, Class<T> type, String text )
-   {
-      for ( Component child : c.getComponents() )
-      {
-         if ( type.isInstance(child) && (text == null || text.equals(((AbstractButton) child).getText())) )
-            return type.cast(child);
-         if ( child instanceof Container )
-         {
-            T inner = find((Container) child, type, text);
-            if ( inner != null )
-               return inner;
-         }
-      }
-      return null;
    }
 
    private static void focus( GXWorkpanel p, Component c ) throws Exception
@@ -267,27 +234,9 @@ public class PanelsTest
       waitUntil(other::isFocusOwner);
    }
 
-   /** Clicks c later on the event thread: what it opens (a modal window) does not hold the test. */
-   private static void click( Component c )
-   {
-      SwingUtilities.invokeLater(() -> c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 2, 2, 1, false, MouseEvent.BUTTON1)));
-   }
-
-   private static void waitUntil( java.util.function.BooleanSupplier condition ) throws InterruptedException
-   {
-      long until = System.currentTimeMillis() + 10000;
-      while ( !condition.getAsBoolean() && System.currentTimeMillis() < until )
-         Thread.sleep(20);
-      assertTrue(condition.getAsBoolean());
-   }
-
    private static String text( Component c )
    {
       return ((JTextField) c).getText().trim();
    }
 
-   private static void onEdt( Runnable r ) throws Exception
-   {
-      SwingUtilities.invokeAndWait(r);
-   }
 }

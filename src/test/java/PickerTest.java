@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.genexus.ui.GXWorkpanel;
 import java.awt.Component;
 import java.awt.event.MouseEvent;
-import java.awt.event.WindowEvent;
 import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -22,7 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /** The start's previous (the previous-version picker) and coowners windows, driven through their controls. */
-public class PickerTest
+public class PickerTest extends ModuleDriver
 {
    @Rule
    public TemporaryFolder folder = new TemporaryFolder();
@@ -121,23 +120,15 @@ public class PickerTest
       return t;
    }
 
-   private static GXWorkpanel waitForPanel( ) throws InterruptedException
+   private static GXWorkpanel waitForPanel( ) throws Exception
    {
       waitUntil(() -> GXWorkpanel.getActive() != null);
       return GXWorkpanel.getActive();
    }
 
-   private static void waitUntil( java.util.function.BooleanSupplier condition ) throws InterruptedException
-   {
-      long until = System.currentTimeMillis() + 10000;
-      while ( !condition.getAsBoolean() && System.currentTimeMillis() < until )
-         Thread.sleep(20);
-      assertTrue(condition.getAsBoolean());
-   }
-
    private static void close( GXWorkpanel p, Thread t ) throws Exception
    {
-      onEdt(() -> p.getDialog().dispatchEvent(new WindowEvent(p.getDialog(), WindowEvent.WINDOW_CLOSING)));
+      closeBox(p);
       t.join(10000);
       assertFalse(t.isAlive());
    }
@@ -151,11 +142,6 @@ public class PickerTest
    private static String text( Component c )
    {
       return ((JTextField) c).getText().trim();
-   }
-
-   private static void onEdt( Runnable r ) throws Exception
-   {
-      SwingUtilities.invokeAndWait(r);
    }
 
    private static String[] onEdtGet( java.util.function.Supplier<String[]> s ) throws Exception

@@ -5,13 +5,7 @@ import static org.junit.Assert.assertTrue;
 import com.genexus.ModelContext;
 import com.genexus.ui.GUIObject;
 import com.genexus.ui.GXWorkpanel;
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
-import java.awt.event.MouseEvent;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -25,7 +19,6 @@ import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -33,7 +26,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /** The property annex grid as panel01 opens it: typing, paging, deleting and saving in the real window. */
-public class PropertyGridTest
+public class PropertyGridTest extends ModuleDriver
 {
    @Rule
    public TemporaryFolder folder = new TemporaryFolder();
@@ -62,20 +55,20 @@ public class PropertyGridTest
       boolean[] saved = {false};
       Thread t = open(sdt, saved);
 
-      click(grid.imgavBt_cabezalnuevo);
-      waitFor(() -> grid.AV68TotalRegistros == 10);
+      click(grid.imgavBt_cabezalnuevo.getComponent());
+      waitUntil(() -> grid.AV68TotalRegistros == 10);
       fillRow(10, 2, 1, "200", "30");
-      click(grid.imgavBt_cabezalnuevo);
-      waitFor(() -> grid.AV68TotalRegistros == 11 && grid.AV35Pagina == 2);
+      click(grid.imgavBt_cabezalnuevo.getComponent());
+      waitUntil(() -> grid.AV68TotalRegistros == 11 && grid.AV35Pagina == 2);
       // Row 11 is row 1 of page 2; its department is none of the list.
       leave(grid.cmbavDepartamento1, () -> grid.cmbavDepartamento1.setValue("Z"), () -> row(11).getgxTv_SdtSDT_InmuebleF1050v01_Departamento().equals("Z"));
       fillRow(1, 2, -1, "300", "40");
 
-      click(grid.imgImgvalidareiranterior);
+      click(grid.imgImgvalidareiranterior.getComponent());
       JDialog errors = dialog("Errores y advertencias");
       assertTrue(listed(errors).contains("Error: el departamento ingresado no es correcto. Revise inmueble nro. 11."));
       answer(errors, "Aceptar");
-      waitFor(() -> GXWorkpanel.getActive() == grid);
+      waitUntil(() -> GXWorkpanel.getActive() == grid);
       assertFalse(saved[0]);
 
       leave(grid.cmbavDepartamento1, () -> combo(grid.cmbavDepartamento1).setSelectedIndex(0), () -> row(11).getgxTv_SdtSDT_InmuebleF1050v01_Departamento().equals("A"));
@@ -83,15 +76,15 @@ public class PropertyGridTest
       assertEquals("200", text(grid.edtavPadron10));
       assertEquals("B", grid.cmbavDepartamento10.getValue());
       onEdt(() -> ((JCheckBox) grid.chkavMarcado1.getComponent()).doClick());
-      waitFor(() -> grid.AV86CantSeleccionados == 1);
+      waitUntil(() -> grid.AV86CantSeleccionados == 1);
       page(2);
       assertEquals("300", text(grid.edtavPadron1));
       assertEquals("A", grid.cmbavDepartamento1.getValue());
 
-      click(grid.imgavBt_cabezaleliminar);
+      click(grid.imgavBt_cabezaleliminar.getComponent());
       answer(dialog("Atención"), "Sí");
-      waitFor(() -> grid.AV68TotalRegistros == 10);
-      click(grid.imgImgvalidareiranterior);
+      waitUntil(() -> grid.AV68TotalRegistros == 10);
+      click(grid.imgImgvalidareiranterior.getComponent());
       t.join(20000);
       assertFalse(t.isAlive());
 
@@ -119,21 +112,21 @@ public class PropertyGridTest
       boolean[] saved = {false};
       Thread t = open(sdt, saved);
       onEdt(() -> ((JCheckBox) grid.chkavMarcado1.getComponent()).doClick());
-      waitFor(() -> grid.AV86CantSeleccionados == 1);
+      waitUntil(() -> grid.AV86CantSeleccionados == 1);
 
-      click(grid.imgImgimportar);
+      click(grid.imgImgimportar.getComponent());
       JDialog chooser = dialog("Importar datos");
       onEdt(() -> {
-         find(chooser, JFileChooser.class).setSelectedFile(file);
-         find(chooser, JFileChooser.class).approveSelection();
+         find(chooser, JFileChooser.class, null).setSelectedFile(file);
+         find(chooser, JFileChooser.class, null).approveSelection();
       });
-      waitFor(() -> grid.AV68TotalRegistros == 2);
+      waitUntil(() -> grid.AV68TotalRegistros == 2);
       assertEquals("500", text(grid.edtavPadron1));
       assertEquals("600", text(grid.edtavPadron2));
       assertEquals(0, grid.AV86CantSeleccionados);
       assertEquals("", ((JLabel) grid.lblEt_seleccionados.getComponent()).getText());
 
-      click(grid.imgBt_cerrar);
+      click(grid.imgBt_cerrar.getComponent());
       t.join(20000);
       assertFalse(t.isAlive());
       assertFalse(saved[0]);
@@ -156,7 +149,7 @@ public class PropertyGridTest
       grid = new f1050v01inmuebles(-1, new ModelContext(f1050v01inmuebles.class));
       Thread t = new Thread(() -> grid.execute(declaracion, sdt, saved));
       t.start();
-      waitFor(() -> GXWorkpanel.getActive() == grid);
+      waitUntil(() -> GXWorkpanel.getActive() == grid);
       return t;
    }
 
@@ -189,16 +182,16 @@ public class PropertyGridTest
    private void leave( GUIObject field, Runnable change, BooleanSupplier done ) throws Exception
    {
       onEdt(() -> field.getComponent().requestFocus());
-      waitFor(() -> field.getComponent().isFocusOwner());
+      waitUntil(() -> field.getComponent().isFocusOwner());
       onEdt(change);
       onEdt(() -> grid.cmbavPagina.getComponent().requestFocusInWindow());
-      waitFor(done);
+      waitUntil(done);
    }
 
    private void page( int n ) throws Exception
    {
       onEdt(() -> combo(grid.cmbavPagina).setSelectedIndex(n - 1));
-      waitFor(() -> grid.AV35Pagina == n);
+      waitUntil(() -> grid.AV35Pagina == n);
    }
 
    private static JComboBox<?> combo( GUIObject c )
@@ -211,86 +204,19 @@ public class PropertyGridTest
       return ((JTextField) c.getComponent()).getText();
    }
 
-   /** A click that may open a modal window, so it does not wait on the event thread. */
-   private static void click( com.genexus.ui.GXComponent image )
-   {
-      Component c = image.getComponent();
-      SwingUtilities.invokeLater(() -> c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 2, 2, 1, false, MouseEvent.BUTTON1)));
-   }
-
-   private static JDialog dialog( String title ) throws Exception
-   {
-      JDialog[] found = {null};
-      waitFor(() -> {
-         for ( Window w : Window.getWindows() )
-            if ( w instanceof JDialog && w.isShowing() && title.equals(((JDialog) w).getTitle()) )
-               found[0] = (JDialog) w;
-         return found[0] != null;
-      });
-      return found[0];
-   }
-
    private static void answer( JDialog dialog, String option ) throws Exception
    {
-      onEdt(() -> find(dialog, JOptionPane.class).setValue(option));
-      waitFor(() -> !dialog.isShowing());
+      onEdt(() -> find(dialog, JOptionPane.class, null).setValue(option));
+      waitUntil(() -> !dialog.isShowing());
    }
 
    private static List<String> listed( JDialog dialog )
    {
-      JList<?> list = find(dialog, JList.class);
+      JList<?> list = find(dialog, JList.class, null);
       List<String> lines = new ArrayList<>();
       for ( int i = 0; i < list.getModel().getSize(); i++ )
          lines.add(list.getModel().getElementAt(i).toString().replaceFirst("^\\d+\\s+Error\\s+", ""));
       return lines;
    }
 
-   private static <T> T find( Container c, Class<T> type )
-   {
-      for ( Component child : c.getComponents() )
-      {
-         if ( type.isInstance(child) )
-            return type.cast(child);
-         if ( child instanceof Container )
-         {
-            T found = find((Container) child, type);
-            if ( found != null )
-               return found;
-         }
-      }
-      return null;
-   }
-
-   private static void onEdt( Runnable r ) throws Exception
-   {
-      SwingUtilities.invokeAndWait(r);
-   }
-
-   private static void waitFor( BooleanSupplier condition ) throws Exception
-   {
-      long end = System.currentTimeMillis() + 20000;
-      while ( !condition.getAsBoolean() )
-      {
-         assertTrue("timed out", System.currentTimeMillis() < end);
-         Thread.sleep(10);
-      }
-      // The event that met the condition runs to its end before the test reads the window.
-      onEdt(() -> {});
-   }
-
-   private static String run( String... args )
-   {
-      PrintStream out = System.out;
-      ByteArrayOutputStream printed = new ByteArrayOutputStream();
-      System.setOut(new PrintStream(printed, true));
-      try
-      {
-         new aformularios(-1).execute(args);
-      }
-      finally
-      {
-         System.setOut(out);
-      }
-      return printed.toString();
-   }
 }
