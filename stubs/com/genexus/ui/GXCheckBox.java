@@ -1,8 +1,10 @@
 // Stand-in for the runtime's check box: ticked it holds the checked value, else the unchecked one.
+// Box and caption are drawn without Swing's extra margin, so the caption fits the size the panel gives.
 package com.genexus.ui;
 
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
+import javax.swing.BorderFactory;
 import javax.swing.JCheckBox;
 
 public class GXCheckBox extends GXComponent
@@ -13,6 +15,8 @@ public class GXCheckBox extends GXComponent
    public GXCheckBox( GXPanel panel, String caption, Object checked, Object unchecked )
    {
       super(new JCheckBox(caption));
+      component.setBorder(BorderFactory.createEmptyBorder());
+      ((JCheckBox) component).setIconTextGap(2);
       this.checked = checked;
       this.unchecked = unchecked;
    }

@@ -2,6 +2,7 @@
 // the panel, and the value of an edit, check box or combo.
 package com.genexus.ui;
 
+import com.genexus.GXutil;
 import java.awt.Color;
 import java.awt.event.ItemListener;
 import java.math.BigDecimal;
@@ -62,11 +63,14 @@ public abstract class GXComponent
       return rgb == Integer.MAX_VALUE ? null : new Color(rgb);
    }
 
-   /** Numbers match by value whatever their type (a byte control on items added as int). */
+   /** Numbers match by value whatever their type (a byte control on items added as int); texts
+    *  match without their trailing blanks, as GXutil.strcmp compares them. */
    static boolean same( Object a, Object b )
    {
       if ( a instanceof Number && b instanceof Number )
          return new BigDecimal(a.toString()).compareTo(new BigDecimal(b.toString())) == 0;
+      if ( a instanceof String && b instanceof String )
+         return GXutil.strcmp((String) a, (String) b) == 0;
       return Objects.equals(a, b);
    }
 }

@@ -1,11 +1,13 @@
 // Stand-in for the runtime's image control: the picture in the named file, or a blank
-// placeholder of the control's size where there is no such file.
+// placeholder of the control's size, a plain box with a thin grey frame, where there is no such file.
 package com.genexus.uifactory;
 
 import com.genexus.ui.GXComponent;
 import com.genexus.ui.GXPanel;
 import java.awt.event.MouseListener;
 import java.io.File;
+import java.awt.Color;
+import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 
@@ -20,7 +22,9 @@ public class IGXImage extends GXComponent
 
    public void setBitmap( String path )
    {
-      ((JLabel) component).setIcon(new File(path).isFile() ? new ImageIcon(path) : null);
+      boolean found = new File(path).isFile();
+      ((JLabel) component).setIcon(found ? new ImageIcon(path) : null);
+      component.setBorder(found ? null : BorderFactory.createLineBorder(Color.GRAY));
    }
 
    public void setGXVisible( int visible )
