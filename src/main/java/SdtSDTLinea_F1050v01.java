@@ -229,7 +229,7 @@ public final  class SdtSDTLinea_F1050v01 extends GXXMLSerializable implements Cl
     */
    public void setStruct( StructSdtSDTLinea_F1050v01 struct )
    {
-      GxObjectCollection lineas = new GxObjectCollection();
+      GxObjectCollection lineas = new GxObjectCollection( SdtSDTLinea_F1050v01_Linea.class, "SDTLinea_F1050v01.Linea", "Padi", remoteHandle);
       GxObjectCollection lineasStruct = new GxObjectCollection();
       lineasStruct.setStruct(struct.getLineas());
       for ( int i = 0 ; i < lineasStruct.size() ; i++ )
