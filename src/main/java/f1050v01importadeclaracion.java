@@ -309,9 +309,10 @@ public final  class f1050v01importadeclaracion extends GXWorkpanel
    protected void e11V5S2( )
    {
       /* Load Routine */
+      AV60SDTGrilla.getgxTv_SdtSdtGrillaDeclaraciones_Filas().clear();
       pr_default.execute(0);
       // Reading stops when the cursor status becomes 101; readNext at the end of the body moves to
-      // the next record. An empty result skips the body and leaves the list as it was.
+      // the next record. An empty result skips the body and leaves the list empty.
       while ( (pr_default.getStatus(0) != 101) )
       {
          // Each fetch lands in index 0 of the W005S2 buffers. The values must be copied out before
