@@ -4889,6 +4889,11 @@ public final  class f1050v01panel01 extends GXWorkpanel
 				}
 				return  ;
 			}
+			if ( ! AV38ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+			{
+				eventLevelResetContext();
+				return  ;
+			}
 			// The panel number moves on only when validation found no errors and the data was
 			// saved by S202.
 			AV35Panel = (short)(AV35Panel+1) ;
@@ -5208,8 +5213,8 @@ public final  class f1050v01panel01 extends GXWorkpanel
       GXv_SdtResultadoSDT13[0] = AV38ResultadoSDT;
       new f1050v01guardar(remoteHandle, context).execute( AV39SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), AV39SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut(), AV42SDTF1050v01, GXv_SdtResultadoSDT13) ;
       AV38ResultadoSDT = GXv_SdtResultadoSDT13[0] ;
-      // A failed save only shows the message. returnInSub stays false, so the calling event still
-      // changes AV35Panel.
+      // A failed save only shows the message; the calling events check the result and stay on
+      // this panel.
       if ( ! AV38ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
       {
          GXv_boolean11[0] = false ;
@@ -5242,6 +5247,11 @@ public final  class f1050v01panel01 extends GXWorkpanel
                returnInSub = true;
                cleanup();
             }
+            return  ;
+         }
+         if ( ! AV38ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+         {
+            eventLevelResetContext();
             return  ;
          }
          // This event always targets panel 0, whatever the current panel is.
@@ -5283,6 +5293,11 @@ public final  class f1050v01panel01 extends GXWorkpanel
             }
             return  ;
          }
+         if ( ! AV38ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+         {
+            eventLevelResetContext();
+            return  ;
+         }
          // No bound is checked here; from panel 0 this gives -1.
          AV35Panel = (short)(AV35Panel-1) ;
          if ( canCleanup( ) )
@@ -5318,6 +5333,11 @@ public final  class f1050v01panel01 extends GXWorkpanel
                returnInSub = true;
                cleanup();
             }
+            return  ;
+         }
+         if ( ! AV38ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+         {
+            eventLevelResetContext();
             return  ;
          }
          // No upper bound is checked here; the panel number is only incremented.
