@@ -1778,6 +1778,11 @@ public final  class f1050v01panel02 extends GXWorkpanel
             }
             return  ;
          }
+         if ( ! AV43ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+         {
+            eventLevelResetContext();
+            return  ;
+         }
          // The panel number is raised before cleanup closes this panel. It is the value read after
          // the panel closes.
          AV40Panel = (short)(AV40Panel+1) ;
@@ -1954,7 +1959,7 @@ public final  class f1050v01panel02 extends GXWorkpanel
 		new f1050v01guardar(remoteHandle, context).execute( AV44SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), AV44SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut(), AV47SDTF1050v01, GXv_SdtResultadoSDT12 );
 		AV43ResultadoSDT = GXv_SdtResultadoSDT12[0];
 		// A failed save only shows the detail description in a message. It sets neither
-		// returnInSub nor the error count, so callers continue as they do after a success.
+		// returnInSub nor the error count; callers check the result and stay on this panel.
 		if ( ! AV43ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
 		{
 			GXv_boolean13[0] = false;
@@ -2062,6 +2067,11 @@ public final  class f1050v01panel02 extends GXWorkpanel
 				}
 				return;
 			}
+			if ( ! AV43ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+			{
+				eventLevelResetContext();
+				return;
+			}
 			AV40Panel = (short)(0) ;
 			if (canCleanup())
 			{
@@ -2101,6 +2111,11 @@ public final  class f1050v01panel02 extends GXWorkpanel
 				}
 				return;
 			}
+			if ( ! AV43ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+			{
+				eventLevelResetContext();
+				return;
+			}
 			AV40Panel = (short)(AV40Panel-1) ;
 			if (canCleanup())
 			{
@@ -2138,6 +2153,11 @@ public final  class f1050v01panel02 extends GXWorkpanel
 					returnInSub = true;
 					cleanup();
 				}
+				return;
+			}
+			if ( ! AV43ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+			{
+				eventLevelResetContext();
 				return;
 			}
 			AV40Panel = (short)(AV40Panel+1) ;
