@@ -445,7 +445,8 @@ public final  class SdtEnvio1050v01 extends GXXMLSerializable implements
 		// stored.
 		GxObjectCollection GXv_objcol_SdtItemValorNumerico2[] = new GxObjectCollection[1];
 		GXv_objcol_SdtItemValorNumerico2[0] = new GxObjectCollection();
-		GxObjectCollection GXv_objcol_SdtItemValorNumerico2_aux = new GxObjectCollection();
+		GxObjectCollection GXv_objcol_SdtItemValorNumerico2_aux = new GxObjectCollection(
+				SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle);
 		GXv_objcol_SdtItemValorNumerico2[0].setStruct(struct.getLineavalor());
 		for (int i = 0; i < GXv_objcol_SdtItemValorNumerico2[0].size(); i++) {
 			GXv_objcol_SdtItemValorNumerico2_aux
@@ -458,7 +459,8 @@ public final  class SdtEnvio1050v01 extends GXXMLSerializable implements
 				new SdtEnvio1050v01_Ajuste(struct.getAjuste()));
 		GxObjectCollection GXv_objcol_SdtItemValorNumerico4[] = new GxObjectCollection[1];
 		GXv_objcol_SdtItemValorNumerico4[0] = new GxObjectCollection();
-		GxObjectCollection GXv_objcol_SdtItemValorNumerico4_aux = new GxObjectCollection();
+		GxObjectCollection GXv_objcol_SdtItemValorNumerico4_aux = new GxObjectCollection(
+				SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle);
 		GXv_objcol_SdtItemValorNumerico4[0].setStruct(struct.getBoletopago());
 		for (int i = 0; i < GXv_objcol_SdtItemValorNumerico4[0].size(); i++) {
 			GXv_objcol_SdtItemValorNumerico4_aux
@@ -469,7 +471,8 @@ public final  class SdtEnvio1050v01 extends GXXMLSerializable implements
 		setgxTv_SdtEnvio1050v01_Boletopago(GXv_objcol_SdtItemValorNumerico4_aux);
 		GxObjectCollection GXv_objcol_SdtSDT_InmuebleF1050v016[] = new GxObjectCollection[1];
 		GXv_objcol_SdtSDT_InmuebleF1050v016[0] = new GxObjectCollection();
-		GxObjectCollection GXv_objcol_SdtSDT_InmuebleF1050v016_aux = new GxObjectCollection();
+		GxObjectCollection GXv_objcol_SdtSDT_InmuebleF1050v016_aux = new GxObjectCollection(
+				SdtSDT_InmuebleF1050v01.class, "SDT_InmuebleF1050v01", "Padi", remoteHandle);
 		GXv_objcol_SdtSDT_InmuebleF1050v016[0].setStruct(struct.getAnexoinmueble());
 		for (int i = 0; i < GXv_objcol_SdtSDT_InmuebleF1050v016[0].size(); i++) {
 			GXv_objcol_SdtSDT_InmuebleF1050v016_aux

@@ -499,7 +499,7 @@ public final  class SdtSDTF1050v01 extends GXXMLSerializable implements Cloneabl
       setgxTv_SdtSDTF1050v01_Datoscabezal(new SdtSDTCabF1050v01(struct.getDatoscabezal()));
       // Items are read from the struct into a temporary collection, then wrapped one by one into
       // new item objects.
-      GxObjectCollection oCol_LineaValor = new GxObjectCollection() ;
+      GxObjectCollection oCol_LineaValor = new GxObjectCollection(SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle) ;
       GxObjectCollection oVectorLineaValor = new GxObjectCollection() ;
       oVectorLineaValor.setStruct(struct.getLineavalor());
       for (int i=0; i < oVectorLineaValor.size(); i++)
@@ -508,7 +508,7 @@ public final  class SdtSDTF1050v01 extends GXXMLSerializable implements Cloneabl
       }
       setgxTv_SdtSDTF1050v01_Lineavalor(oCol_LineaValor);
       setgxTv_SdtSDTF1050v01_Ajustes(new SdtSDTF1050v01_Ajustes(struct.getAjustes()));
-      GxObjectCollection oCol_BoletoPago = new GxObjectCollection() ;
+      GxObjectCollection oCol_BoletoPago = new GxObjectCollection(SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle) ;
       GxObjectCollection oVectorBoletoPago = new GxObjectCollection() ;
       oVectorBoletoPago.setStruct(struct.getBoletopago());
       for (int i=0; i < oVectorBoletoPago.size(); i++)
@@ -516,7 +516,7 @@ public final  class SdtSDTF1050v01 extends GXXMLSerializable implements Cloneabl
          oCol_BoletoPago.add(new SdtItemValorNumerico((StructSdtItemValorNumerico)oVectorBoletoPago.elementAt(i)));
       }
       setgxTv_SdtSDTF1050v01_Boletopago(oCol_BoletoPago);
-      GxObjectCollection oCol_AnexoInmueble = new GxObjectCollection() ;
+      GxObjectCollection oCol_AnexoInmueble = new GxObjectCollection(SdtSDT_InmuebleF1050v01.class, "SDT_InmuebleF1050v01", "Padi", remoteHandle) ;
       GxObjectCollection oVectorAnexoInmueble = new GxObjectCollection() ;
       oVectorAnexoInmueble.setStruct(struct.getAnexoinmueble());
       for (int i=0; i < oVectorAnexoInmueble.size(); i++)

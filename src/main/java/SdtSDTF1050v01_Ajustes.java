@@ -291,7 +291,7 @@ public final  class SdtSDTF1050v01_Ajustes extends GXXMLSerializable implements 
     */
    public void setStruct( StructSdtSDTF1050v01_Ajustes struct )
    {
-      GxObjectCollection patrimonio = new GxObjectCollection();
+      GxObjectCollection patrimonio = new GxObjectCollection( SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle);
       GxObjectCollection patrimonioStruct = new GxObjectCollection();
       patrimonioStruct.setStruct(struct.getAjustepatrimonio());
       for ( int i = 0 ; i < patrimonioStruct.size() ; i++ )
@@ -299,7 +299,7 @@ public final  class SdtSDTF1050v01_Ajustes extends GXXMLSerializable implements 
          patrimonio.add(new SdtItemValorNumerico((StructSdtItemValorNumerico) patrimonioStruct.elementAt(i)));
       }
       setgxTv_SdtSDTF1050v01_Ajustes_Ajustepatrimonio(patrimonio);
-      GxObjectCollection resultados = new GxObjectCollection();
+      GxObjectCollection resultados = new GxObjectCollection( SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle);
       GxObjectCollection resultadosStruct = new GxObjectCollection();
       resultadosStruct.setStruct(struct.getAjusteresultados());
       for ( int i = 0 ; i < resultadosStruct.size() ; i++ )
