@@ -100,6 +100,38 @@ public class PanelsTest extends ModuleDriver
    }
 
    @Test
+   public void aFailedSaveShowsTheErrorAndBothPanelsStayOpen( ) throws Exception
+   {
+      short[] panel = {1};
+      Thread t = thread(() -> new f1050v01panel01(-1, context).execute(panel, declaration, new boolean[] {false}));
+      f1050v01panel01 p1 = (f1050v01panel01) waitForPanel(null);
+      staysOpenAfterTheError(p1, p1.imgImgvalidoirsiguiente.getComponent());
+      click(p1.imgBt_cerrar.getComponent());
+      t.join(10000);
+      assertFalse(t.isAlive());
+      panel[0] = 18;
+      t = thread(() -> new f1050v01panel02(-1, context).execute(panel, declaration, new boolean[] {false}));
+      f1050v01panel02 p2 = (f1050v01panel02) waitForPanel(null);
+      staysOpenAfterTheError(p2, p2.imgImgvalidoirsiguiente.getComponent());
+      click(p2.imgBt_cerrar.getComponent());
+      t.join(10000);
+      assertFalse(t.isAlive());
+   }
+
+   /** Once the panel is open, the declaration it was handed names another RUT, so f1050v01guardar finds none to save on. */
+   private void staysOpenAfterTheError( GXWorkpanel p, Component next ) throws Exception
+   {
+      onEdt(() -> declaration.setgxTv_SdtSDTDeclaracion_Contribuyenterut(1L));
+      click(next);
+      JDialog error = dialog("Error");
+      onEdt(() -> find(error, AbstractButton.class, "Aceptar").doClick());
+      waitUntil(() -> !error.isShowing());
+      assertTrue(p.getDialog().isShowing());
+      assertTrue(GXWorkpanel.getActive() == p);
+      declaration.setgxTv_SdtSDTDeclaracion_Contribuyenterut(211234560018L);
+   }
+
+   @Test
    public void yesOnLine60ShowsThePropertyButtonWhichOpensTheGrid( ) throws Exception
    {
       short[] panel = {2};
